@@ -1,0 +1,174 @@
+package com.shashank.sony.converterandcalculatorbyshashank;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.d;
+import android.support.v7.app.e;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Calendar;
+
+public class Age_Calculator extends e implements Button.OnClickListener{
+    EditText dateField;
+    Button calculateButton;
+    /**
+     * currentMonth is 1-based. selectedMonth is 0-based while the picker is open and 1-based after
+     * onDateSet stores a date.
+     */
+    int currentDay,currentMonth,currentYear,selectedYear,selectedMonth,selectedDay;
+    int years,months,days;
+    private AdView adView;
+    com.google.android.gms.ads.c adRequest;
+    @Override
+    public boolean l(){
+        finish();
+        return true;
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        setTheme(R.style.MyAppTheme1);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_age__calculator);
+        j().d(true);
+        dateField = (EditText) findViewById(R.id.editText39);
+        calculateButton = (Button) findViewById(R.id.button21);
+        adView = (AdView) findViewById(R.id.adView);
+
+        // Runs before the banner request below is built and loaded.
+        home.initializeAds(getApplicationContext());
+
+        adRequest = new com.google.android.gms.ads.c.a_2().a();
+        adView.a(adRequest);
+        calculateButton.setOnClickListener(this);
+        dateField.setOnClickListener(this);
+        Calendar cal = Calendar.getInstance();
+        currentYear = cal.get(Calendar.YEAR);
+        // The +1 makes the month 1-based, the same as selectedMonth after a date is picked.
+        currentMonth = cal.get(Calendar.MONTH)+1;
+        currentDay = cal.get(Calendar.DAY_OF_MONTH);
+    }
+    @Override
+    public void onClick(View  view){
+        if (view.getId()==R.id.editText39){
+            Calendar cal = Calendar.getInstance();
+            // The picker opens on today. Calendar.MONTH is 0-based, which is what DatePickerDialog
+            // expects.
+            selectedYear = cal.get(Calendar.YEAR);
+            selectedMonth = cal.get(Calendar.MONTH);
+            selectedDay = cal.get(Calendar.DAY_OF_MONTH);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(Age_Calculator.this, new DatePickerDialog.OnDateSetListener() {
+                @Override
+                public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
+                    dateField.setText(dayOfMonth+"-"+(monthOfYear+1)+"-"+year);
+                    selectedDay = dayOfMonth;
+                    selectedMonth = monthOfYear+1;
+                    selectedYear = year;
+                }
+            },selectedYear,selectedMonth,selectedDay);
+            datePickerDialog.show();
+        }
+        else if (view.getId()==R.id.button21){
+            d.a_2 builder = new d.a_2(this);
+            // An empty field means no date was picked yet, so a warning is shown instead of a
+            // result.
+            if(dateField.getText().toString().equals("")){
+                builder.b("Kind Attention");
+                builder.a("One Inputs is empty. Please Check.");
+                 builder.a("BACK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.cancel();
+                    }
+                });
+            }
+            else {
+                builder.b("Age Calculator");
+                Calendar cal1 = Calendar.getInstance();
+                Calendar cal2 = Calendar.getInstance();
+
+                cal1.set(Calendar.DAY_OF_MONTH, selectedDay);
+                cal1.set(Calendar.MONTH, selectedMonth );
+                cal1.set(Calendar.YEAR,selectedYear);
+
+                cal2.set(Calendar.DAY_OF_MONTH, currentDay);
+                cal2.set(Calendar.MONTH, currentMonth);
+                cal2.set(Calendar.YEAR,currentYear);
+
+                // The result is negative when the picked date is after today. Then every part
+                // below is negative or zero, because Java division truncates toward zero.
+                long length = cal2.getTimeInMillis() - cal1.getTimeInMillis();
+                // Integer division drops partial days. 1000 * 3600 * 24 = 86,400,000 fits in an
+                // int.
+                length = length / (1000 * 3600 * 24);
+
+                // Fixed 365-day years and 30-day months are used, with leap days and real month
+                // lengths ignored. For example, 800 days gives 2 years, 2 months and 10 days.
+                years = (int)(length / 365);
+                length %= 365;
+
+                months = (int)(length / 30);
+                length %= 30;
+
+                // length is already below 30 here, so % 30 leaves it unchanged.
+                days = (int)(length % 30);
+
+                builder.a("Year = "+ years+"\nMonth = "+ months+"\nDays = "+ days);
+                builder.a("BACK", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        dialogInterface.cancel();
+                    }
+                });
+            }
+            android.support.v7.app.d alert = builder.a();
+            alert.show();
+        }
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu1, menu);
+        return true;
+    }
+    @Override
+    public void onDestroy(){
+        // The ad is released before super.onDestroy(), and onResume resumes it only after
+        // super.onResume().
+        if(adView!=null){
+            adView.a();
+        }
+        super.onDestroy();
+    }
+    @Override
+    public boolean onOptionsItemSelected (MenuItem item){
+        if (item.getItemId()==R.id.setting1){
+            Intent m = new Intent(this, setting.class);
+            startActivity(m);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    public void onPause(){
+        if(adView!=null){
+            adView.b();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume(){
+        super.onResume();
+        if(adView!=null){
+            adView.c();
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.shashank.sony.converterandcalculatorbyshashank;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Solves a*x^2 + b*x + c = 0 from three coefficients. A dialog reports the discriminant, both
+ * roots and what kind of roots they are.
+ */
+public class Quadratic_Equation extends AppCompatActivity implements View.OnClickListener{
+    EditText inputA,inputB,inputC;
+    Button calculateButton;
+    private AdView adView;
+    AdRequest adRequest;
+    double coefficientA,coefficientB,coefficientC,discriminant,root1,root2;
+    String rootType;
+    @Override
+    public boolean onSupportNavigateUp() {
+
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AlertDialog.Builder alert;
+        // Only exactly empty text is caught here. Other unparseable text throws
+        // NumberFormatException in the else branch.
+        if(inputA.getText().toString().equals("")||inputB.getText().toString().equals("")||inputC.getText().toString().equals("")){
+            alert=new AlertDialog.Builder(Quadratic_Equation.this);
+            alert.b("Kind Attention");
+            alert.a("One or more Inputs are empty. Please Check.");
+             alert.a("BACK", new DialogInterface.OnClickListener() {
+                 @Override
+                 public void onClick(DialogInterface dialog, int which) {
+                     dialog.cancel();
+                 }
+             });
+            alert.a().show();
+
+        }
+        else{
+            coefficientA=Double.parseDouble(inputA.getText().toString());
+            coefficientB=Double.parseDouble(inputB.getText().toString());
+            coefficientC=Double.parseDouble(inputC.getText().toString());
+            // b^2 - 4ac. For a=1, b=-3, c=2 this is 9 - 8 = 1.
+            discriminant=coefficientB*coefficientB-4.0*coefficientA*coefficientC;
+
+            // Exact comparison with zero. For a=1, b=2, c=1 the discriminant is 0 and both roots
+            // are -1.0.
+            if(discriminant==0){
+                root1=(-coefficientB+Math.sqrt(discriminant))/(2.0*coefficientA);
+                root2=(-coefficientB-Math.sqrt(discriminant))/(2.0*coefficientA);
+                rootType="Equal roots";
+            }
+            else if(discriminant>0){
+                // For a=1, b=-3, c=2: (3 + 1) / 2 = 2.0 and (3 - 1) / 2 = 1.0. With a = 0 the
+                // division gives Infinity or NaN rather than an exception.
+                root1=(-coefficientB+Math.sqrt(discriminant))/(2.0*coefficientA);
+                root2=(-coefficientB-Math.sqrt(discriminant))/(2.0*coefficientA);
+                rootType="Unequal roots";
+            }
+            else if(discriminant<0){
+                // Complex roots are not computed; only the root type is set on this branch.
+                rootType="Imaginary roots";
+            }
+            alert= new AlertDialog.Builder(Quadratic_Equation.this);
+            alert.b("Result");
+            alert.a("Discriminant : "+discriminant+"\nThe value of X1 : "+root1+"\nThe value of X2 : "+root2+"\nThis Means : "+rootType);
+            alert.a("BACK", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            alert.a().show();
+
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The theme must be set before super.onCreate and setContentView.
+        setTheme(R.style.MyAppTheme13);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quadratic__equation);
+        j().d(true);
+        inputA=(EditText)findViewById(R.id.editText33);
+        inputB=(EditText)findViewById(R.id.editText34);
+        inputC=(EditText)findViewById(R.id.editText35);
+        calculateButton=(Button)findViewById(R.id.button18);
+        adView=(AdView)findViewById(R.id.adView);
+        home.init(getApplicationContext());
+        adRequest= new AdRequest.Builder().a();
+        adView.a(adRequest);
+        calculateButton.setOnClickListener(this);
+
+
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu1, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy(){
+        if(adView!=null){
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        if(item.getItemId()==R.id.setting1){
+            startActivity(new Intent(Quadratic_Equation.this,setting.class));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause(){
+        if(adView!=null){
+            adView.b();
+        }
+        super.onPause();
+    }
+    @Override
+    public void onResume(){
+        super.onResume();
+        if(adView!=null){
+            adView.c();
+        }
+    }
+
+}

@@ -1,0 +1,165 @@
+package com.shashank.sony.converterandcalculatorbyshashank;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.d;
+import android.support.v7.app.e;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+/**
+ * Activity that adds a service tax, chosen on a discrete seek bar, to a typed amount and shows the
+ * total in a dialog.
+ */
+public class Service_Tax extends e implements View.OnClickListener, DiscreteSeekBar.g {
+
+    TextView taxText;
+    EditText amountInput;
+    Button calculateButton;
+    DiscreteSeekBar seekBar;
+    Double taxPercent, amount, total;
+    private AdView adView;
+
+
+    com.google.android.gms.ads.c adRequest;
+
+    @Override
+    public void a(DiscreteSeekBar discreteSeekBar) {
+
+    }
+
+    @Override
+    public void a(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
+        // Each seek bar step is half a percent. With the maximum of 50 set in onCreate this covers
+        // 0 to 25 percent; step 9 gives 4.5.
+        taxPercent = 0.5 * value;
+        taxText.setText("Service Tax " + taxPercent);
+    }
+
+    @Override
+    public void b(DiscreteSeekBar discreteSeekBar) {
+
+    }
+
+    @Override
+    public boolean l() {
+
+        finish();
+
+        return true;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+
+        // Only the amount is typed, so only this field is checked against "" before parseDouble,
+        // which would throw on it.
+        if (amountInput.getText().toString().equals("")) {
+
+            new d.a(this)
+                    .b("Kind Attention")
+                    .a("One Inputs is empty. Please Check.")
+                    .a("BACK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            dialog.cancel();
+                        }
+                    })
+                    .a().show();
+        } else {
+
+            amount = Double.parseDouble(amountInput.getText().toString());
+            // The tax is a percentage of the amount, added on top: 200 at 4.5 percent gives 200 +
+            // 9 = 209.
+            total = amount + (amount * taxPercent / 100);
+
+            new d.a(this)
+                    .b("Servie Tax")
+                    .a("Service Tax\n" + taxPercent + "\nTotal Payment" + "\n" + total)
+                    .a("BACK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            dialog.cancel();
+                        }
+                    })
+                    .a().show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // The theme is set before super.onCreate so the layout inflates with it.
+        setTheme(R.style.MyAppTheme5);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_service__tax);
+        j().d(true);
+
+        amountInput = (EditText) findViewById(R.id.editText29);
+        taxText = (TextView) findViewById(R.id.textView8);
+        seekBar = (DiscreteSeekBar) findViewById(R.id.seekBar);
+        calculateButton = (Button) findViewById(R.id.button16);
+        calculateButton.setOnClickListener(this);
+        seekBar.setOnProgressChangeListener(this);
+        // Create an ad request and load it into the banner.
+        adView = (AdView) findViewById(R.id.adView);
+
+        home.initialize(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.c.a().a();
+        adView.a(adRequest);
+        // Caps the seek bar at 50 steps, which with the 0.5 factor above limits the rate to 25
+        // percent.
+        seekBar.setMax(50);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.menu1, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.setting1) {
+            startActivity(new Intent(this, setting.class));
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+
+        }
+
+    }
+
+}

@@ -1,0 +1,176 @@
+package com.shashank.sony.converterandcalculatorbyshashank;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.d;
+import android.support.v7.app.e;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+/**
+ * Activity that splits a bill among people, using one discrete seek bar for the tip and one for
+ * the head count.
+ */
+public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClickListener {
+    EditText billInput;
+    TextView tipLabel, peopleLabel;
+    Button calculateButton;
+    DiscreteSeekBar tipSeekBar, peopleSeekBar;
+    int tipPercent, people;
+    Double total, perPerson;
+    private AdView adView;
+
+    com.google.android.gms.ads.c adRequest;
+
+    @Override
+    public boolean l() {
+
+        finish();
+
+        return true;
+    }
+
+    @Override
+    public void a(DiscreteSeekBar discreteSeekBar) {
+
+    }
+
+    @Override
+    public void a(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
+        // Both seek bars share this listener, so the view id tells which value changed.
+        if (discreteSeekBar.getId() == R.id.seekBar1) {
+            tipPercent = value;
+            tipLabel.setText("Tip Percentage " + tipPercent);
+        } else if (discreteSeekBar.getId() == R.id.seekBar2) {
+            people = value;
+            peopleLabel.setText("Number of People " + people);
+        }
+
+    }
+
+    @Override
+    public void b(DiscreteSeekBar discreteSeekBar) {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the bill is typed; the other values come from the seek bars, so only this field is
+        // checked before parseDouble.
+        if (billInput.getText().toString().equals("")) {
+
+            new d.a(this)
+                    .b("Kind Attention")
+                    .a("One Inputs is empty. Please Check.")
+                    .a("BACK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            dialog.cancel();
+                        }
+                    })
+                    .a().show();
+        } else {
+
+            total = Double.parseDouble(billInput.getText().toString());
+            // The seek bar value is added to the bill as it stands: a bill of 100 with the bar at
+            // 10 gives 110.
+            total = total + tipPercent;
+            // With 2 people, 110 / 2 = 55. Dividing a double by the int count is floating-point
+            // division, so 0 people yields Infinity rather than an exception.
+            perPerson = total / people;
+
+            new d.a(this)
+                    .b("Tip Calculator")
+                    .a("Total Tip Amount" + "\n" + tipPercent + "\nTotal Bill Amount\n" + total + "\nEach Person Pays\n" + perPerson)
+                    .a("BACK", new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            dialog.cancel();
+                        }
+                    })
+                    .a().show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // The theme is set before super.onCreate so the layout inflates with it.
+        setTheme(R.style.MyAppTheme8);
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tip__calculator);
+        j().d(true);
+
+        billInput = (EditText) findViewById(R.id.editText36);
+        tipLabel = (TextView) findViewById(R.id.textView11);
+        peopleLabel = (TextView) findViewById(R.id.textView12);
+        tipSeekBar = (DiscreteSeekBar) findViewById(R.id.seekBar1);
+        peopleSeekBar = (DiscreteSeekBar) findViewById(R.id.seekBar2);
+        calculateButton = (Button) findViewById(R.id.button19);
+
+        // Create an ad request and load it into the banner.
+        adView = (AdView) findViewById(R.id.adView);
+
+        home.initialize(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.c.a().a();
+        adView.a(adRequest);
+
+        calculateButton.setOnClickListener(this);
+        tipSeekBar.setOnProgressChangeListener(this);
+        peopleSeekBar.setOnProgressChangeListener(this);
+        // Only the head count bar is capped at 50 here; the tip bar keeps whatever maximum it
+        // already has.
+        peopleSeekBar.setMax(50);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.menu1, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.setting1) {
+            startActivity(new Intent(this, setting.class));
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.c();
+
+        }
+
+    }
+
+
+}
