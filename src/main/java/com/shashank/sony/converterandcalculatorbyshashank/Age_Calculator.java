@@ -4,8 +4,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
 
-public class Age_Calculator extends e implements Button.OnClickListener{
+public class Age_Calculator extends AppCompatActivity implements Button.OnClickListener{
     EditText dateField;
     Button calculateButton;
     /**
@@ -27,9 +27,9 @@ public class Age_Calculator extends e implements Button.OnClickListener{
     int currentDay,currentMonth,currentYear,selectedYear,selectedMonth,selectedDay;
     int years,months,days;
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
     @Override
-    public boolean l(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -39,7 +39,7 @@ public class Age_Calculator extends e implements Button.OnClickListener{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_age__calculator);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         dateField = (EditText) findViewById(R.id.editText39);
         calculateButton = (Button) findViewById(R.id.button21);
         adView = (AdView) findViewById(R.id.adView);
@@ -47,8 +47,8 @@ public class Age_Calculator extends e implements Button.OnClickListener{
         // Runs before the banner request below is built and loaded.
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         dateField.setOnClickListener(this);
         Calendar cal = Calendar.getInstance();
@@ -78,13 +78,13 @@ public class Age_Calculator extends e implements Button.OnClickListener{
             datePickerDialog.show();
         }
         else if (view.getId()==R.id.button21){
-            d.a_2 builder = new d.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // An empty field means no date was picked yet, so a warning is shown instead of a
             // result.
             if(dateField.getText().toString().equals("")){
-                builder.b("Kind Attention");
-                builder.a("One Inputs is empty. Please Check.");
-                 builder.a("BACK", new DialogInterface.OnClickListener() {
+                builder.setTitle("Kind Attention");
+                builder.setMessage("One Inputs is empty. Please Check.");
+                 builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
@@ -92,7 +92,7 @@ public class Age_Calculator extends e implements Button.OnClickListener{
                 });
             }
             else {
-                builder.b("Age Calculator");
+                builder.setTitle("Age Calculator");
                 Calendar cal1 = Calendar.getInstance();
                 Calendar cal2 = Calendar.getInstance();
 
@@ -122,15 +122,15 @@ public class Age_Calculator extends e implements Button.OnClickListener{
                 // length is already below 30 here, so % 30 leaves it unchanged.
                 days = (int)(length % 30);
 
-                builder.a("Year = "+ years+"\nMonth = "+ months+"\nDays = "+ days);
-                builder.a("BACK", new DialogInterface.OnClickListener() {
+                builder.setMessage("Year = "+ years+"\nMonth = "+ months+"\nDays = "+ days);
+                builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.cancel();
                     }
                 });
             }
-            android.support.v7.app.d alert = builder.a();
+            android.support.v7.app.AlertDialog alert = builder.create();
             alert.show();
         }
     }
@@ -145,7 +145,7 @@ public class Age_Calculator extends e implements Button.OnClickListener{
         // The ad is released before super.onDestroy(), and onResume resumes it only after
         // super.onResume().
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -160,7 +160,7 @@ public class Age_Calculator extends e implements Button.OnClickListener{
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -168,7 +168,7 @@ public class Age_Calculator extends e implements Button.OnClickListener{
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

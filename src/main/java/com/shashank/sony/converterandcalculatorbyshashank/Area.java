@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-public class Area extends e implements AdapterView.OnItemSelectedListener,Button.OnClickListener{
+public class Area extends AppCompatActivity implements AdapterView.OnItemSelectedListener,Button.OnClickListener{
     double length,breadth,side,radius,area;
     TextView  titleText;
     /**
@@ -29,14 +29,14 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
     Button calculateButton;
     Spinner shapeSpinner;
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
     /**
      * The order of the names fixes the selectedShape indices 0 to 3 used in onItemSelected and
      * onClick.
      */
     String[] shapeNames = {"Rectangle","Square","Circle","Triangle"};
     @Override
-    public boolean l(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -45,7 +45,7 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
         setTheme(R.style.MyAppTheme2);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_area);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         titleText =(TextView) findViewById(R.id.textView14);
         firstInput = (EditText)findViewById(R.id.editText42);
         secondInput = (EditText) findViewById(R.id.editText43);
@@ -55,8 +55,8 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         shapeSpinner.setOnItemSelectedListener(this);
         ArrayAdapter adapter = new ArrayAdapter<String >(this , android.R.layout.simple_spinner_item,shapeNames);
@@ -81,7 +81,7 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -148,29 +148,29 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
                 // Half of length times breadth, so 4 and 3 give 6.0.
                 area = 0.5 * length * breadth;
             }
-            d.a_2 builder = new d.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             if (selectedShape == 0){
-                builder.b("Area of Rectangle");
+                builder.setTitle("Area of Rectangle");
             }
             else if (selectedShape == 1){
-                builder.b("Area of Square");
+                builder.setTitle("Area of Square");
             }
             else if (selectedShape ==2){
-                builder.b("Area of Circle");
+                builder.setTitle("Area of Circle");
             }
             else if (selectedShape ==3){
-                builder.b("Area of Triangle");
+                builder.setTitle("Area of Triangle");
             }
             // area is printed with Double's string form, so 20000000 appears as 2.0E7.
-            builder.a("Area : "+area);
-            builder.a("BACK", new DialogInterface.OnClickListener() {
+            builder.setMessage("Area : "+area);
+            builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.cancel();
                 }
             });
 
-            android.support.v7.app.d alert =builder.a();
+            android.support.v7.app.AlertDialog alert =builder.create();
             alert.show();
 
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -192,7 +192,7 @@ public class Area extends e implements AdapterView.OnItemSelectedListener,Button
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

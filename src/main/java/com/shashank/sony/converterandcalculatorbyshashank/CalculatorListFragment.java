@@ -2,7 +2,7 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Grid of calculator cards. Unlike the converter list, each card opens its own screen class, and
  * no extra is sent.
  */
-public class CalculatorListFragment extends h implements View.OnClickListener {
+public class CalculatorListFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Adding a card takes a field, a findViewById line, a setOnClickListener line and a branch in
@@ -24,7 +24,7 @@ public class CalculatorListFragment extends h implements View.OnClickListener {
             areaCard, volumeCard;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.activity_tab_fragment2, container, false);
 
@@ -32,34 +32,34 @@ public class CalculatorListFragment extends h implements View.OnClickListener {
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // Ids R.id.view27 to R.id.view48 must exist in R.layout.activity_tab_fragment2. A null
         // lookup makes the matching setOnClickListener call throw NullPointerException.
-        numberBaseCard = (CardView) b().findViewById(R.id.view27);
-        numberSeriesCard = (CardView) b().findViewById(R.id.view28);
-        romanNumeralsCard = (CardView) b().findViewById(R.id.view29);
-        ratioCard = (CardView) b().findViewById(R.id.view30);
-        proportionsCard = (CardView) b().findViewById(R.id.view31);
-        decimalToFractionCard = (CardView) b().findViewById(R.id.view32);
-        randomNumberCard = (CardView) b().findViewById(R.id.view33);
-        hcfLcmCard = (CardView) b().findViewById(R.id.view34);
-        ageCalculatorCard = (CardView) b().findViewById(R.id.view35);
-        dateCalculatorCard = (CardView) b().findViewById(R.id.view36);
-        counterCard = (CardView) b().findViewById(R.id.view37);
-        stopwatchCard = (CardView) b().findViewById(R.id.view38);
-        compoundInterestCard = (CardView) b().findViewById(R.id.view39);
-        simpleInterestCard = (CardView) b().findViewById(R.id.view40);
-        serviceTaxCard = (CardView) b().findViewById(R.id.view41);
-        discountCard = (CardView) b().findViewById(R.id.view42);
-        quadraticEquationCard = (CardView) b().findViewById(R.id.view43);
-        tipCalculatorCard = (CardView) b().findViewById(R.id.view44);
-        percentageCalculatorCard = (CardView) b().findViewById(R.id.view45);
-        perimeterCard = (CardView) b().findViewById(R.id.view46);
-        areaCard = (CardView) b().findViewById(R.id.view47);
-        volumeCard = (CardView) b().findViewById(R.id.view48);
+        numberBaseCard = (CardView) getActivity().findViewById(R.id.view27);
+        numberSeriesCard = (CardView) getActivity().findViewById(R.id.view28);
+        romanNumeralsCard = (CardView) getActivity().findViewById(R.id.view29);
+        ratioCard = (CardView) getActivity().findViewById(R.id.view30);
+        proportionsCard = (CardView) getActivity().findViewById(R.id.view31);
+        decimalToFractionCard = (CardView) getActivity().findViewById(R.id.view32);
+        randomNumberCard = (CardView) getActivity().findViewById(R.id.view33);
+        hcfLcmCard = (CardView) getActivity().findViewById(R.id.view34);
+        ageCalculatorCard = (CardView) getActivity().findViewById(R.id.view35);
+        dateCalculatorCard = (CardView) getActivity().findViewById(R.id.view36);
+        counterCard = (CardView) getActivity().findViewById(R.id.view37);
+        stopwatchCard = (CardView) getActivity().findViewById(R.id.view38);
+        compoundInterestCard = (CardView) getActivity().findViewById(R.id.view39);
+        simpleInterestCard = (CardView) getActivity().findViewById(R.id.view40);
+        serviceTaxCard = (CardView) getActivity().findViewById(R.id.view41);
+        discountCard = (CardView) getActivity().findViewById(R.id.view42);
+        quadraticEquationCard = (CardView) getActivity().findViewById(R.id.view43);
+        tipCalculatorCard = (CardView) getActivity().findViewById(R.id.view44);
+        percentageCalculatorCard = (CardView) getActivity().findViewById(R.id.view45);
+        perimeterCard = (CardView) getActivity().findViewById(R.id.view46);
+        areaCard = (CardView) getActivity().findViewById(R.id.view47);
+        volumeCard = (CardView) getActivity().findViewById(R.id.view48);
 
         // One listener serves all 22 cards, dispatching on view id.
         numberBaseCard.setOnClickListener(this);
@@ -94,99 +94,99 @@ public class CalculatorListFragment extends h implements View.OnClickListener {
 
         if (v.getId()==R.id.view27){
 
-            intent=new Intent(b(),Number_Base.class);
+            intent=new Intent(getActivity(),Number_Base.class);
 
         }else if (v.getId()==R.id.view28){
 
-            intent=new Intent(b(),Number_Series.class);
+            intent=new Intent(getActivity(),Number_Series.class);
 
         }else if (v.getId()==R.id.view29){
 
-            intent=new Intent(b(),Roman_numerals.class);
+            intent=new Intent(getActivity(),Roman_numerals.class);
 
         }else if (v.getId()==R.id.view30){
 
-            intent=new Intent(b(),Ratio.class);
+            intent=new Intent(getActivity(),Ratio.class);
 
         }else if (v.getId()==R.id.view31){
 
-            intent=new Intent(b(),Proportions.class);
+            intent=new Intent(getActivity(),Proportions.class);
 
         }else if (v.getId()==R.id.view32){
 
-            intent=new Intent(b(),Decimal_to_Fraction.class);
+            intent=new Intent(getActivity(),Decimal_to_Fraction.class);
 
         }else if (v.getId()==R.id.view33){
 
-            intent=new Intent(b(),Random_Number.class);
+            intent=new Intent(getActivity(),Random_Number.class);
 
         }else if (v.getId()==R.id.view34){
 
-            intent=new Intent(b(),HCF_LCM.class);
+            intent=new Intent(getActivity(),HCF_LCM.class);
 
         }else if (v.getId()==R.id.view35){
 
-            intent=new Intent(b(),Age_Calculator.class);
+            intent=new Intent(getActivity(),Age_Calculator.class);
 
         }else if (v.getId()==R.id.view36){
 
-            intent=new Intent(b(),Date_Calculator.class);
+            intent=new Intent(getActivity(),Date_Calculator.class);
 
         }else if (v.getId()==R.id.view37){
 
-            intent=new Intent(b(),Counter.class);
+            intent=new Intent(getActivity(),Counter.class);
 
         }else if (v.getId()==R.id.view38){
 
-            intent=new Intent(b(),Stopwatch.class);
+            intent=new Intent(getActivity(),Stopwatch.class);
 
         }else if (v.getId()==R.id.view39){
 
-            intent=new Intent(b(),Compound_Interest.class);
+            intent=new Intent(getActivity(),Compound_Interest.class);
 
         }else if (v.getId()==R.id.view40){
 
-            intent=new Intent(b(),Simple_Interest.class);
+            intent=new Intent(getActivity(),Simple_Interest.class);
 
         }else if (v.getId()==R.id.view41){
 
-            intent=new Intent(b(),Service_Tax.class);
+            intent=new Intent(getActivity(),Service_Tax.class);
 
         }else if (v.getId()==R.id.view42){
 
-            intent=new Intent(b(),Discount.class);
+            intent=new Intent(getActivity(),Discount.class);
 
         }else if (v.getId()==R.id.view43){
 
-            intent=new Intent(b(),Quadratic_Equation.class);
+            intent=new Intent(getActivity(),Quadratic_Equation.class);
 
         }else if (v.getId()==R.id.view44){
 
-            intent=new Intent(b(),Tip_Calculator.class);
+            intent=new Intent(getActivity(),Tip_Calculator.class);
 
         }else if (v.getId()==R.id.view45){
 
-            intent=new Intent(b(),Percentagecalculator.class);
+            intent=new Intent(getActivity(),Percentagecalculator.class);
 
         }else if (v.getId()==R.id.view46){
 
-            intent=new Intent(b(),Perimeter.class);
+            intent=new Intent(getActivity(),Perimeter.class);
 
         }else if (v.getId()==R.id.view47){
 
-            intent=new Intent(b(),Area.class);
+            intent=new Intent(getActivity(),Area.class);
 
         }else if (v.getId()==R.id.view48){
 
             // Opens the Volume screen, whose shape starts at cylinder.
-            intent=new Intent(b(),Volume.class);
+            intent=new Intent(getActivity(),Volume.class);
 
         }else {
             // An unmatched id does nothing, so a(intent) never receives null.
             return;
         }
 
-        a(intent);
+        startActivity(intent);
 
     }
 }

@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import com.google.android.gms.ads.AdView;
 
-public class Compound_Interest extends e implements Button.OnClickListener {
+public class Compound_Interest extends AppCompatActivity implements Button.OnClickListener {
     EditText principalInput,rateInput,frequencyInput,yearsInput;
     Button calculateButton;
     /**
@@ -21,9 +21,9 @@ public class Compound_Interest extends e implements Button.OnClickListener {
      */
     Double principal,rate,years,amount,compoundingFrequency;
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
     @Override
-    public boolean l(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -32,7 +32,7 @@ public class Compound_Interest extends e implements Button.OnClickListener {
         setTheme(R.style.MyAppTheme3);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_compound__interest);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         principalInput = (EditText) findViewById(R.id.editText22);
         rateInput = (EditText)findViewById(R.id.editText23);
         frequencyInput =(EditText)findViewById(R.id.editText24);
@@ -42,8 +42,8 @@ public class Compound_Interest extends e implements Button.OnClickListener {
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
     }
     @Override
@@ -62,15 +62,15 @@ public class Compound_Interest extends e implements Button.OnClickListener {
     }
     @Override
     public void onClick(View view){
-        d.a_2 builder;
+        AlertDialog.Builder builder;
         // Only empty fields are caught here. Text that parseDouble rejects, such as a lone ".",
         // throws from the branch below.
         if (principalInput.getText().toString().equals("")||rateInput.getText().toString().equals("")
                 ||frequencyInput.getText().toString().equals("")||yearsInput.getText().toString().equals("")){
-            builder = new d.a_2(this);
-            builder.b("Kind Attention");
-            builder.a("One or more Inputs are empty. Please Check.");
-             builder.a("BACK", new DialogInterface.OnClickListener() {
+            builder = new AlertDialog.Builder(this);
+            builder.setTitle("Kind Attention");
+            builder.setMessage("One or more Inputs are empty. Please Check.");
+             builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                    dialogInterface.cancel();
@@ -89,11 +89,11 @@ public class Compound_Interest extends e implements Button.OnClickListener {
             // frequency of 0 makes the exponent 0, so Math.pow returns 1.0 and amount equals
             // principal.
             amount = principal * (Math.pow((1+(rate/compoundingFrequency)),(compoundingFrequency*years)));
-            builder = new d.a_2(this);
-            builder.b("Result");
+            builder = new AlertDialog.Builder(this);
+            builder.setTitle("Result");
             // amount is the whole sum with the principal included.
-            builder.a("Total Compound Interest = "+amount);
-             builder.a("BACK", new DialogInterface.OnClickListener() {
+            builder.setMessage("Total Compound Interest = "+amount);
+             builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.cancel();
@@ -101,21 +101,21 @@ public class Compound_Interest extends e implements Button.OnClickListener {
             });
         }
         // Both branches assign builder, so it is always set here.
-        android.support.v7.app.d alert =builder.a();
+        android.support.v7.app.AlertDialog alert =builder.create();
         alert.show();
 
     }
     @Override
     public void onDestroy(){
         if(adView!= null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -123,7 +123,7 @@ public class Compound_Interest extends e implements Button.OnClickListener {
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

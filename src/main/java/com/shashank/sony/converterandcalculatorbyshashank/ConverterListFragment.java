@@ -2,7 +2,7 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.CardView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Grid of converter cards. Every card opens converters.class, and the card id decides which "data"
  * string is sent with it.
  */
-public class ConverterListFragment extends h implements View.OnClickListener{
+public class ConverterListFragment extends Fragment implements View.OnClickListener{
 
     /**
      * Adding a card takes a field, a findViewById line, a setOnClickListener line and a branch in
@@ -23,46 +23,46 @@ public class ConverterListFragment extends h implements View.OnClickListener{
             powerCard, flowCard, resolutionCard, capacitanceCard, chargeCard, resistanceCard, torqueCard, densityCard, fuelEfficiencyCard;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.activity_tab_fragment1, container, false);
         return view;
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
 
-        super.b(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         // Each id must exist in R.layout.activity_tab_fragment1. If findViewById returns null, the
         // setOnClickListener call below throws NullPointerException.
-        speedCard = (CardView) b().findViewById(R.id.view);
-        angleCard = (CardView) b().findViewById(R.id.view1);
-        volumeCard = (CardView) b().findViewById(R.id.view2);
-        temperatureCard = (CardView) b().findViewById(R.id.view3);
-        weightCard = (CardView) b().findViewById(R.id.view4);
-        lengthCard = (CardView) b().findViewById(R.id.view5);
-        pressureCard = (CardView) b().findViewById(R.id.view6);
-        energyCard = (CardView) b().findViewById(R.id.view7);
-        storageCard = (CardView) b().findViewById(R.id.view8);
-        timeCard = (CardView) b().findViewById(R.id.view9);
-        areaCard = (CardView) b().findViewById(R.id.view10);
-        fuelCard = (CardView) b().findViewById(R.id.view11);
-        soundCard = (CardView) b().findViewById(R.id.view12);
-        frequencyCard = (CardView) b().findViewById(R.id.view13);
-        imageCard = (CardView) b().findViewById(R.id.view14);
-        luminanceCard = (CardView) b().findViewById(R.id.view15);
-        currentCard = (CardView) b().findViewById(R.id.view16);
-        forceCard = (CardView) b().findViewById(R.id.view17);
-        powerCard = (CardView) b().findViewById(R.id.view18);
-        flowCard = (CardView) b().findViewById(R.id.view19);
-        resolutionCard = (CardView) b().findViewById(R.id.view20);
-        capacitanceCard = (CardView) b().findViewById(R.id.view21);
-        chargeCard = (CardView) b().findViewById(R.id.view22);
-        resistanceCard = (CardView) b().findViewById(R.id.view23);
-        torqueCard = (CardView) b().findViewById(R.id.view24);
-        densityCard = (CardView) b().findViewById(R.id.view25);
-        fuelEfficiencyCard = (CardView) b().findViewById(R.id.view26);
+        speedCard = (CardView) getActivity().findViewById(R.id.view);
+        angleCard = (CardView) getActivity().findViewById(R.id.view1);
+        volumeCard = (CardView) getActivity().findViewById(R.id.view2);
+        temperatureCard = (CardView) getActivity().findViewById(R.id.view3);
+        weightCard = (CardView) getActivity().findViewById(R.id.view4);
+        lengthCard = (CardView) getActivity().findViewById(R.id.view5);
+        pressureCard = (CardView) getActivity().findViewById(R.id.view6);
+        energyCard = (CardView) getActivity().findViewById(R.id.view7);
+        storageCard = (CardView) getActivity().findViewById(R.id.view8);
+        timeCard = (CardView) getActivity().findViewById(R.id.view9);
+        areaCard = (CardView) getActivity().findViewById(R.id.view10);
+        fuelCard = (CardView) getActivity().findViewById(R.id.view11);
+        soundCard = (CardView) getActivity().findViewById(R.id.view12);
+        frequencyCard = (CardView) getActivity().findViewById(R.id.view13);
+        imageCard = (CardView) getActivity().findViewById(R.id.view14);
+        luminanceCard = (CardView) getActivity().findViewById(R.id.view15);
+        currentCard = (CardView) getActivity().findViewById(R.id.view16);
+        forceCard = (CardView) getActivity().findViewById(R.id.view17);
+        powerCard = (CardView) getActivity().findViewById(R.id.view18);
+        flowCard = (CardView) getActivity().findViewById(R.id.view19);
+        resolutionCard = (CardView) getActivity().findViewById(R.id.view20);
+        capacitanceCard = (CardView) getActivity().findViewById(R.id.view21);
+        chargeCard = (CardView) getActivity().findViewById(R.id.view22);
+        resistanceCard = (CardView) getActivity().findViewById(R.id.view23);
+        torqueCard = (CardView) getActivity().findViewById(R.id.view24);
+        densityCard = (CardView) getActivity().findViewById(R.id.view25);
+        fuelEfficiencyCard = (CardView) getActivity().findViewById(R.id.view26);
 
         // One listener serves all 27 cards; onClick tells them apart by view id.
         speedCard.setOnClickListener(this);
@@ -99,7 +99,7 @@ public class ConverterListFragment extends h implements View.OnClickListener{
     public void onClick(View v) {
 
         // The same intent is used for every card. Only the "data" extra differs.
-        Intent intent = new Intent(b(), converters.class);
+        Intent intent = new Intent(getActivity(), converters.class);
         // Not initialized: every matched branch assigns it and the else branch returns, so Java's
         // definite-assignment check passes.
         String data;
@@ -205,13 +205,13 @@ public class ConverterListFragment extends h implements View.OnClickListener{
 
         } else {
             // Unknown card: open the converter screen without a type
-            a(intent);
+            startActivity(intent);
             return;
         }
 
         // The extra is added only after a known card is matched.
         intent.putExtra("data", data);
-        a(intent);
+        startActivity(intent);
 
 
 

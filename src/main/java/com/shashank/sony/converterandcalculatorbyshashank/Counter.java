@@ -2,7 +2,7 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-public class Counter extends e implements Button.OnClickListener{
+public class Counter extends AppCompatActivity implements Button.OnClickListener{
     /**
      * Starts at 0 for each new activity instance and is not restored in onCreate.
      */
@@ -19,9 +19,9 @@ public class Counter extends e implements Button.OnClickListener{
     TextView countText;
     Button incrementButton,decrementButton,resetButton;
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
     @Override
-    public boolean l(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -30,7 +30,7 @@ public class Counter extends e implements Button.OnClickListener{
         setTheme(R.style.MyAppTheme4);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_counter);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         countText = (TextView) findViewById(R.id.textView7);
         incrementButton = (Button)findViewById(R.id.button11);
         decrementButton = (Button)findViewById(R.id.button12);
@@ -39,8 +39,8 @@ public class Counter extends e implements Button.OnClickListener{
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         incrementButton.setOnClickListener(this);
         decrementButton.setOnClickListener(this);
         resetButton.setOnClickListener(this);
@@ -80,14 +80,14 @@ public class Counter extends e implements Button.OnClickListener{
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause(){
         if(adView!= null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -95,7 +95,7 @@ public class Counter extends e implements Button.OnClickListener{
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

@@ -4,8 +4,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-public class Date_Calculator extends e implements Button.OnClickListener{
+public class Date_Calculator extends AppCompatActivity implements Button.OnClickListener{
     Button startDateButton,endDateButton,calculateButton;
     int yearsDifference,monthsDifference,daysDifference;
     /**
@@ -27,9 +27,9 @@ public class Date_Calculator extends e implements Button.OnClickListener{
      */
     int startDay,startMonth,startYear,endDay,endMonth,endYear;
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
     @Override
-    public boolean l(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }
@@ -38,7 +38,7 @@ public class Date_Calculator extends e implements Button.OnClickListener{
         setTheme(R.style.MyAppTheme5);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_date__calculator);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         startDateButton = (Button)findViewById(R.id.button8);
         endDateButton = (Button)findViewById(R.id.button9);
         calculateButton = (Button)findViewById(R.id.button10);
@@ -46,8 +46,8 @@ public class Date_Calculator extends e implements Button.OnClickListener{
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         startDateButton.setOnClickListener(this);
         endDateButton.setOnClickListener(this);
@@ -85,7 +85,7 @@ public class Date_Calculator extends e implements Button.OnClickListener{
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -131,8 +131,8 @@ public class Date_Calculator extends e implements Button.OnClickListener{
             datePickerDialog.show();
         }
         else if (view.getId()==R.id.button10){
-            d.a_2 builder = new d.a_2(this);
-            builder.b("Date Difference");
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Date Difference");
             // Both calendars keep the current time of day, so only the dates differ. A
             // daylight-saving change in between makes the span an hour short, and the division
             // below then drops a day.
@@ -157,21 +157,21 @@ public class Date_Calculator extends e implements Button.OnClickListener{
             length %= 30;
             // length is already below 30, so % 30 does not change it.
             daysDifference = (int)(length % 30);
-            builder.a("Year = "+ yearsDifference+"\nMonth = "+ monthsDifference+"\nDays = "+ daysDifference);
-            builder.a("BACK", new DialogInterface.OnClickListener() {
+            builder.setMessage("Year = "+ yearsDifference+"\nMonth = "+ monthsDifference+"\nDays = "+ daysDifference);
+            builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.cancel();
                 }
             });
-            android.support.v7.app.d alert =builder.a();
+            android.support.v7.app.AlertDialog alert =builder.create();
             alert.show();
         }
     }
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -179,7 +179,7 @@ public class Date_Calculator extends e implements Button.OnClickListener{
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

@@ -106,7 +106,7 @@ public class Decimal_to_Fraction extends AppCompatActivity implements View.OnCli
         outputField = (EditText) findViewById(R.id.editText17);
         convertButton = (Button) findViewById(R.id.button5);
         adView = (AdView) findViewById(R.id.adView);
-        home.init(getApplicationContext());
+        home.initializeAds(getApplicationContext());
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -85,7 +85,7 @@ public class Discount extends AppCompatActivity implements View.OnClickListener 
         taxField = (EditText) findViewById(R.id.editText32);
         calculateButton = (Button) findViewById(R.id.button17);
         adView = (AdView) findViewById(R.id.adView);
-        home.init(getApplicationContext());
+        home.initializeAds(getApplicationContext());
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

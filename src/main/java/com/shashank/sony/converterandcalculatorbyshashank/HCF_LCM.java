@@ -102,7 +102,7 @@ public class HCF_LCM extends AppCompatActivity implements View.OnClickListener {
         secondInputField = (EditText) findViewById(R.id.editText21);
         calculateButton = (Button) findViewById(R.id.button7);
         adView = (AdView) findViewById(R.id.adView);
-        home.init(getApplicationContext());
+        home.initializeAds(getApplicationContext());
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -120,7 +120,7 @@ public class Number_Base extends AppCompatActivity implements View.OnClickListen
         convertButton = (Button) findViewById(R.id.button);
         inputLayout = (TextInputLayout) findViewById(R.id.inputnumber);
         adView = (AdView) findViewById(R.id.adView);
-        home.init(getApplicationContext());
+        home.initializeAds(getApplicationContext());
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

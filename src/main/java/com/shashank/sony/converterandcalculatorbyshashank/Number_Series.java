@@ -107,7 +107,7 @@ public class Number_Series extends AppCompatActivity implements View.OnClickList
         commonDifferenceLayout = (TextInputLayout)findViewById(R.id.commondifference);
         positionLayout = (TextInputLayout)findViewById(R.id.position);
         adView = (AdView) findViewById(R.id.adView);
-        home.init(getApplicationContext());
+        home.initializeAds(getApplicationContext());
         adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);

@@ -40,15 +40,15 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
         // as "." or "abc", throws NumberFormatException in the else branch.
         if(firstInput.getText().toString().equals("")||secondInput.getText().toString().equals("")){
             alert=new AlertDialog.Builder(Percentagecalculator.this);
-            alert.b("Kind Attention");
-            alert.a("One or more Inputs is empty. Please Check.");
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Kind Attention");
+            alert.setMessage("One or more Inputs is empty. Please Check.");
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
         }
         else{
             firstValue=Double.parseDouble(firstInput.getText().toString());
@@ -57,15 +57,15 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
             // / 100 = 10.0.
             resultValue=firstValue*secondValue/100;
             alert=new AlertDialog.Builder(Percentagecalculator.this);
-            alert.b("Percentage Calculator");
-            alert.a("Percentage = "+resultValue);
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Percentage Calculator");
+            alert.setMessage("Percentage = "+resultValue);
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
         }
 
     }
@@ -77,14 +77,14 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
         setTheme(R.style.MyAppTheme11);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_percentagecalculator);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         firstInput=(EditText)findViewById(R.id.editText37);
         secondInput=(EditText)findViewById(R.id.editText38);
         calculateButton=(Button)findViewById(R.id.button20);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
 
 
@@ -100,7 +100,7 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -120,7 +120,7 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -128,7 +128,7 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 

@@ -74,25 +74,25 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
             // stay paired.
             AlertDialog.Builder alert=new AlertDialog.Builder(Perimeter.this);
             if(selectedShape==0) {
-                alert.b("Perimeter of Rectangle");
+                alert.setTitle("Perimeter of Rectangle");
             }
             else if(selectedShape==1){
-                alert.b("Perimeter of Square");
+                alert.setTitle("Perimeter of Square");
             }
             else if(selectedShape==2){
-                alert.b("Perimeter of Circle");
+                alert.setTitle("Perimeter of Circle");
             }
             else if(selectedShape==3){
-                alert.b("Perimeter of Triangle");
+                alert.setTitle("Perimeter of Triangle");
             }
-            alert.a("Perimeter : "+perimeter);
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setMessage("Perimeter : "+perimeter);
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
         }
         catch (Exception e){
             Toast.makeText(Perimeter.this,"One or More Input are Empty",Toast.LENGTH_SHORT).show();
@@ -106,16 +106,16 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
         setTheme(R.style.MyAppTheme12);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perimeter);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         label=(TextView)findViewById(R.id.textView13);
         firstInput=(EditText)findViewById(R.id.editText40);
         secondInput=(EditText)findViewById(R.id.editText41);
         calculateButton=(Button)findViewById(R.id.button22);
         shapeSpinner=(Spinner)findViewById(R.id.spinner4);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         shapeSpinner.setOnItemSelectedListener(this);
         // Once the adapter is set, the spinner reports position 0 after layout. That runs
@@ -135,7 +135,7 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -193,7 +193,7 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -201,7 +201,7 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 

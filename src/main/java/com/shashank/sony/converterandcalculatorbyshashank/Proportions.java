@@ -52,15 +52,15 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
         // in the else branch.
         if (input1.getText().toString().equals("") || input2.getText().toString().equals("") || input3.getText().toString().equals("")) {
             AlertDialog.Builder alert = new AlertDialog.Builder(Proportions.this);
-            alert.b("Kind Attention");
-            alert.a("One or more Inputs are empty. Please Check.");
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Kind Attention");
+            alert.setMessage("One or more Inputs are empty. Please Check.");
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
         } else {
             firstValue = Double.parseDouble(input1.getText().toString());
             secondValue = Double.parseDouble(input2.getText().toString());
@@ -84,16 +84,16 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
         setTheme(R.style.MyAppTheme13);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_proportions);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         input1 = (EditText) findViewById(R.id.editText12);
         input2 = (EditText) findViewById(R.id.editText13);
         input3 = (EditText) findViewById(R.id.editText14);
         calculateButton = (Button) findViewById(R.id.button4);
         proportionSpinner = (Spinner) findViewById(R.id.spinner3);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         proportionSpinner.setOnItemSelectedListener(this);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, options);
@@ -111,7 +111,7 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -142,7 +142,7 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -150,7 +150,7 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 

@@ -39,15 +39,15 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
         // NumberFormatException in the else branch.
         if(inputA.getText().toString().equals("")||inputB.getText().toString().equals("")||inputC.getText().toString().equals("")){
             alert=new AlertDialog.Builder(Quadratic_Equation.this);
-            alert.b("Kind Attention");
-            alert.a("One or more Inputs are empty. Please Check.");
-             alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Kind Attention");
+            alert.setMessage("One or more Inputs are empty. Please Check.");
+             alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                  @Override
                  public void onClick(DialogInterface dialog, int which) {
                      dialog.cancel();
                  }
              });
-            alert.a().show();
+            alert.create().show();
 
         }
         else{
@@ -76,15 +76,15 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
                 rootType="Imaginary roots";
             }
             alert= new AlertDialog.Builder(Quadratic_Equation.this);
-            alert.b("Result");
-            alert.a("Discriminant : "+discriminant+"\nThe value of X1 : "+root1+"\nThe value of X2 : "+root2+"\nThis Means : "+rootType);
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Result");
+            alert.setMessage("Discriminant : "+discriminant+"\nThe value of X1 : "+root1+"\nThe value of X2 : "+root2+"\nThis Means : "+rootType);
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
 
         }
     }
@@ -95,15 +95,15 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
         setTheme(R.style.MyAppTheme13);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quadratic__equation);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         inputA=(EditText)findViewById(R.id.editText33);
         inputB=(EditText)findViewById(R.id.editText34);
         inputC=(EditText)findViewById(R.id.editText35);
         calculateButton=(Button)findViewById(R.id.button18);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
 
 
@@ -121,7 +121,7 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -138,7 +138,7 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -146,7 +146,7 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 

@@ -84,7 +84,7 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
         setTheme(R.style.MyAppTheme2);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_random__number);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         minInput=(EditText)findViewById(R.id.editText18);
         maxInput=(EditText)findViewById(R.id.editText19);
         resultView=(TextView)findViewById(R.id.randomnumbertextview);
@@ -92,9 +92,9 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
         singleRadio=(RadioButton)findViewById(R.id.radioButton1);
         multipleRadio=(RadioButton)findViewById(R.id.radioButton2);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         generateButton.setOnClickListener(this);
     }
 
@@ -108,7 +108,7 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -127,7 +127,7 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -135,7 +135,7 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 

@@ -41,15 +41,15 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
         // in the else branch.
         if(firstInput.getText().toString().equals("")||secondInput.getText().toString().equals("")||thirdInput.getText().toString().equals("")){
             AlertDialog.Builder alert=new AlertDialog.Builder(Ratio.this);
-            alert.b("Kind Attention");
-            alert.a("One or more Inputs are empty. Please Check.");
-            alert.a("BACK", new DialogInterface.OnClickListener() {
+            alert.setTitle("Kind Attention");
+            alert.setMessage("One or more Inputs are empty. Please Check.");
+            alert.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            alert.a().show();
+            alert.create().show();
         }
         else{
             firstValue=Double.parseDouble(firstInput.getText().toString());
@@ -70,16 +70,16 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
         setTheme(R.style.MyAppTheme3);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ratio);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         firstInput=(EditText)findViewById(R.id.editText8);
         secondInput=(EditText)findViewById(R.id.editText9);
         thirdInput=(EditText)findViewById(R.id.editText10);
         resultInput=(EditText)findViewById(R.id.editText11);
         calculateButton=(Button)findViewById(R.id.button3);
         adView=(AdView)findViewById(R.id.adView);
-        home.init(getApplicationContext());
-        adRequest= new AdRequest.Builder().a();
-        adView.a(adRequest);
+        home.initializeAds(getApplicationContext());
+        adRequest= new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
     }
 
@@ -93,7 +93,7 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onDestroy(){
         if(adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -112,7 +112,7 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onPause(){
         if(adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -120,7 +120,7 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
     public void onResume(){
         super.onResume();
         if(adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

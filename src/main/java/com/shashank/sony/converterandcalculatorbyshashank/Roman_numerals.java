@@ -3,7 +3,7 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TextInputLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Activity that converts a whole number typed by the user into Roman numerals, one decimal place
  * at a time.
  */
-public class Roman_numerals extends e implements View.OnClickListener {
+public class Roman_numerals extends AppCompatActivity implements View.OnClickListener {
 
     EditText inputNumber, resultText;
     Button convertButton;
@@ -25,11 +25,11 @@ public class Roman_numerals extends e implements View.OnClickListener {
     int number;
     private AdView adView;
 
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
 
 
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
 
         finish();
 
@@ -109,7 +109,7 @@ public class Roman_numerals extends e implements View.OnClickListener {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_roman_numerals);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         inputNumber = (EditText) findViewById(R.id.editText6);
@@ -120,9 +120,9 @@ public class Roman_numerals extends e implements View.OnClickListener {
         // Create an ad request and load it into the banner.
         adView = (AdView) findViewById(R.id.adView);
 
-        home.initialize(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.c.a().a();
-        adView.a(adRequest);
+        home.initializeAds(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         convertButton.setOnClickListener(this);
 
@@ -139,7 +139,7 @@ public class Roman_numerals extends e implements View.OnClickListener {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -155,7 +155,7 @@ public class Roman_numerals extends e implements View.OnClickListener {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -164,7 +164,7 @@ public class Roman_numerals extends e implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
 
         }
 

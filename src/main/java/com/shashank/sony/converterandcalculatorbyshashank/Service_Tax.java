@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Activity that adds a service tax, chosen on a discrete seek bar, to a typed amount and shows the
  * total in a dialog.
  */
-public class Service_Tax extends e implements View.OnClickListener, DiscreteSeekBar.g {
+public class Service_Tax extends AppCompatActivity implements View.OnClickListener, DiscreteSeekBar.g {
 
     TextView taxText;
     EditText amountInput;
@@ -30,7 +30,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
     private AdView adView;
 
 
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
 
     @Override
     public void a(DiscreteSeekBar discreteSeekBar) {
@@ -51,7 +51,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
     }
 
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
 
         finish();
 
@@ -66,15 +66,15 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
         // which would throw on it.
         if (amountInput.getText().toString().equals("")) {
 
-            new d.a(this)
-                    .b("Kind Attention")
-                    .a("One Inputs is empty. Please Check.")
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Kind Attention")
+                    .setMessage("One Inputs is empty. Please Check.")
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
         } else {
 
             amount = Double.parseDouble(amountInput.getText().toString());
@@ -82,15 +82,15 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
             // 9 = 209.
             total = amount + (amount * taxPercent / 100);
 
-            new d.a(this)
-                    .b("Servie Tax")
-                    .a("Service Tax\n" + taxPercent + "\nTotal Payment" + "\n" + total)
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Servie Tax")
+                    .setMessage("Service Tax\n" + taxPercent + "\nTotal Payment" + "\n" + total)
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
         }
     }
 
@@ -102,7 +102,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service__tax);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         amountInput = (EditText) findViewById(R.id.editText29);
         taxText = (TextView) findViewById(R.id.textView8);
@@ -113,9 +113,9 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
         // Create an ad request and load it into the banner.
         adView = (AdView) findViewById(R.id.adView);
 
-        home.initialize(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.c.a().a();
-        adView.a(adRequest);
+        home.initializeAds(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // Caps the seek bar at 50 steps, which with the 0.5 factor above limits the rate to 25
         // percent.
         seekBar.setMax(50);
@@ -131,7 +131,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -147,7 +147,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -156,7 +156,7 @@ public class Service_Tax extends e implements View.OnClickListener, DiscreteSeek
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
 
         }
 

@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -17,16 +17,16 @@ import com.google.android.gms.ads.AdView;
  * Activity computing simple interest from a principal, a rate in percent and a time, shown in a
  * dialog.
  */
-public class Simple_Interest extends e implements View.OnClickListener {
+public class Simple_Interest extends AppCompatActivity implements View.OnClickListener {
     EditText principalInput, rateInput, timeInput;
     Button calculateButton;
     Double principal, rate, time, interest;
     private AdView adView;
 
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
 
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
 
         finish();
 
@@ -39,15 +39,15 @@ public class Simple_Interest extends e implements View.OnClickListener {
         // All three fields must be non-empty, since parseDouble would throw on an empty string.
         if (principalInput.getText().toString().equals("") || rateInput.getText().toString().equals("") || timeInput.getText().toString().equals("")) {
 
-            new d.a(this)
-                    .b("Kind Attention")
-                    .a("One or more Inputs are empty. Please Check.")
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Kind Attention")
+                    .setMessage("One or more Inputs are empty. Please Check.")
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
 
         } else {
 
@@ -60,15 +60,15 @@ public class Simple_Interest extends e implements View.OnClickListener {
             // gives 1000 * 0.05 * 2 = 100.
             interest = principal * rate * time;
 
-            new d.a(this)
-                    .b("Result")
-                    .a("Total Simple Interest = " + interest)
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Result")
+                    .setMessage("Total Simple Interest = " + interest)
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
 
         }
     }
@@ -81,7 +81,7 @@ public class Simple_Interest extends e implements View.OnClickListener {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simple__interest);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         principalInput = (EditText) findViewById(R.id.editText26);
         rateInput = (EditText) findViewById(R.id.editText27);
@@ -92,9 +92,9 @@ public class Simple_Interest extends e implements View.OnClickListener {
         // Create an ad request and load it into the banner.
         adView = (AdView) findViewById(R.id.adView);
 
-        home.initialize(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.c.a().a();
-        adView.a(adRequest);
+        home.initializeAds(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The listener is attached after all three fields it reads have been looked up.
         calculateButton.setOnClickListener(this);
@@ -111,7 +111,7 @@ public class Simple_Interest extends e implements View.OnClickListener {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -127,7 +127,7 @@ public class Simple_Interest extends e implements View.OnClickListener {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -136,7 +136,7 @@ public class Simple_Interest extends e implements View.OnClickListener {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
 
         }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +21,7 @@ import java.util.List;
  * Stopwatch activity with start, stop, reset and lap, showing the running time as
  * minutes:seconds:milliseconds.
  */
-public class Stopwatch extends e {
+public class Stopwatch extends AppCompatActivity {
 
     TextView display;
     Button startButton, stopButton, resetButton, lapButton;
@@ -65,7 +65,7 @@ public class Stopwatch extends e {
     };
 
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
 
         finish();
 
@@ -79,7 +79,7 @@ public class Stopwatch extends e {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stopwatch);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         display = (TextView) findViewById(R.id.textView);

@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Activity that splits a bill among people, using one discrete seek bar for the tip and one for
  * the head count.
  */
-public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClickListener {
+public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar.g, View.OnClickListener {
     EditText billInput;
     TextView tipLabel, peopleLabel;
     Button calculateButton;
@@ -29,10 +29,10 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
     Double total, perPerson;
     private AdView adView;
 
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
 
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
 
         finish();
 
@@ -68,15 +68,15 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
         // checked before parseDouble.
         if (billInput.getText().toString().equals("")) {
 
-            new d.a(this)
-                    .b("Kind Attention")
-                    .a("One Inputs is empty. Please Check.")
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Kind Attention")
+                    .setMessage("One Inputs is empty. Please Check.")
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
         } else {
 
             total = Double.parseDouble(billInput.getText().toString());
@@ -87,15 +87,15 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
             // division, so 0 people yields Infinity rather than an exception.
             perPerson = total / people;
 
-            new d.a(this)
-                    .b("Tip Calculator")
-                    .a("Total Tip Amount" + "\n" + tipPercent + "\nTotal Bill Amount\n" + total + "\nEach Person Pays\n" + perPerson)
-                    .a("BACK", new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle("Tip Calculator")
+                    .setMessage("Total Tip Amount" + "\n" + tipPercent + "\nTotal Bill Amount\n" + total + "\nEach Person Pays\n" + perPerson)
+                    .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
                         }
                     })
-                    .a().show();
+                    .create().show();
         }
     }
 
@@ -107,7 +107,7 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tip__calculator);
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         billInput = (EditText) findViewById(R.id.editText36);
         tipLabel = (TextView) findViewById(R.id.textView11);
@@ -119,9 +119,9 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
         // Create an ad request and load it into the banner.
         adView = (AdView) findViewById(R.id.adView);
 
-        home.initialize(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.c.a().a();
-        adView.a(adRequest);
+        home.initializeAds(this.getApplicationContext());
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         calculateButton.setOnClickListener(this);
         tipSeekBar.setOnProgressChangeListener(this);
@@ -141,7 +141,7 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -157,7 +157,7 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -166,7 +166,7 @@ public class Tip_Calculator extends e implements DiscreteSeekBar.g, View.OnClick
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
 
         }
 

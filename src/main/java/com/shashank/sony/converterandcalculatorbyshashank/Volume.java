@@ -3,8 +3,8 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
-import android.support.v7.app.e;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,10 +23,10 @@ import com.google.android.gms.ads.AdView;
  * share one order: 0 cylinder, 1 cube, 2 sphere, 3 hemisphere. Reordering the array without
  * changing every check shows one shape and computes another.
  */
-public class Volume extends e implements View.OnClickListener, AdapterView.OnItemSelectedListener {
+public class Volume extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     private AdView adView;
-    com.google.android.gms.ads.c adRequest;
+    com.google.android.gms.ads.AdRequest adRequest;
 
     String shapeNames[] = {"Cyliner", "Cube", "Sphere" , "Hemisphere"};
     TextView titleView;
@@ -46,7 +46,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
 
     // Up navigation closes this screen
     @Override
-    public boolean l() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -90,24 +90,24 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
 
             // The branch below uses the same shape index as the formulas above, so the two chains
             // must change together.
-            d.a_2 builder = new d.a_2(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
             if (selectedShape == 0) {
-                builder.b("Volume of Cylinder");
+                builder.setTitle("Volume of Cylinder");
             } else if (selectedShape == 1) {
-                builder.b("Volume of Cube");
+                builder.setTitle("Volume of Cube");
             } else if (selectedShape == 2) {
-                builder.b("Volume of Sphere");
+                builder.setTitle("Volume of Sphere");
             }
             else if (selectedShape==3){
-                builder.b("Volume of Hemisphere");
+                builder.setTitle("Volume of Hemisphere");
             }
 
             // The raw double is concatenated, so results show full precision, for example 33.4096.
-            builder.a("Volume : " + volumeResult);
+            builder.setMessage("Volume : " + volumeResult);
 
 
-            builder.a("BACK", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
@@ -115,7 +115,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
             });
 
 
-            builder.a().show();
+            builder.create().show();
 
 
         } catch (Exception e) {
@@ -136,7 +136,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_volume);
 
-        j().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         titleView = (TextView) findViewById(R.id.textView15);
         firstInput = (EditText) findViewById(R.id.editText44);
@@ -145,10 +145,10 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
         shapeSpinner = (Spinner) findViewById(R.id.spinner6);
         adView =(AdView) findViewById(R.id.adView);
 
-        home.a(getApplicationContext());
+        home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.c.a_2().a();
-        adView.a(adRequest);
+        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         calculateButton.setOnClickListener(this);
         shapeSpinner.setOnItemSelectedListener(this);
@@ -235,7 +235,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
         // Each ad call is guarded in case the layout has no R.id.adView and findViewById returned
         // null.
         if (adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -243,7 +243,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
     @Override
     public void onPause(){
         if (adView!=null){
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -252,7 +252,7 @@ public class Volume extends e implements View.OnClickListener, AdapterView.OnIte
     public void onResume(){
         super.onResume();
         if (adView!=null){
-            adView.c();
+            adView.resume();
         }
     }
 }

@@ -44,7 +44,7 @@ public final class g {
     /**
      * Only the value from request.a() is forwarded, not the wrapper.
      */
-    public final void a(c request) {
+    public final void a(AdRequest request) {
         a.a(request.a());
     }
 

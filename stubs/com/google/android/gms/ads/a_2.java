@@ -1,0 +1,5 @@
+// Stand-in for an ads-library listener type that src/main/java/com/google/android/gms/ads/g.java takes.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+}
