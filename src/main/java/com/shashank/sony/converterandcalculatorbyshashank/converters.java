@@ -543,7 +543,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
         } else if (category.equals("luminance")) {
             converterBackground.setBackgroundColor(Color.parseColor("#607D8B"));
             setTitle("Luminance");
-            fromUnit.setText("Candela/sqaure cm");
+            fromUnit.setText("Candela/square cm");
             fromUnitSymbol.setText("cd/cm2");
             toUnit.setText("Candela/square ft");
             toUnitSymbol.setText("cd/ft2");

@@ -1,0 +1,80 @@
+package com.shashank.sony.converterandcalculatorbyshashank;
+
+import static com.shashank.sony.converterandcalculatorbyshashank.Screens.*;
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/**
+ * Each category converts a typed 25 between two of its units other than the start pair, picked in
+ * its unit dialogs; the factor is the one its conversion method gives for that pair.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ConverterCategoriesTest {
+
+    @Parameters(name = "{0}")
+    public static Collection<Object[]> categories() {
+        return Arrays.asList(new Object[][]{
+                {"speed", "Speed", 1, 2, "Miles/hour", "Meters/second", 25 * 0.447},
+                {"angle", "Angle", 1, 2, "radian", "gon or grad", 25 * 63.662},
+                {"volume", "Volume", 1, 2, "Centiliters", "Milliliters", 25 * 10.0},
+                {"temperature", "Temperature", 1, 2, "Fahrenheit", "Kelvin", (25 + 459.67) * 5 / 9},
+                {"weight", "Weight", 1, 2, "Pounds", "Grams", 25 * 453.597},
+                {"length", "Length", 1, 2, "Kilometers", "Miles", 25 * .621},
+                {"pressure", "Pressure", 1, 2, "bar", "kg per sq.cm", 25 * 1.02},
+                {"energy", "Energy", 2, 1, "Joule", "erg", 25 * 10000000.0},
+                {"storage", "Storage", 1, 2, "byte", "kilobyte", 25 * 0.001},
+                {"time", "Time", 1, 2, "Second", "Minute", 25 * 0.0166},
+                {"area", "Area", 2, 1, "Acres", "Square Meters", 25 * 4046.781},
+                {"fuel", "Fuel", 1, 2, "U.S Miles/gallon", "liter/100km", 25 * 235.215},
+                {"sound", "Sound", 1, 2, "decibel", "neper", 25 * 0.115},
+                {"frequency", "Frequency", 1, 2, "degrees/minute", "degrees/second", 25 * 0.017},
+                {"image", "Image", 1, 2, "meter", "centimeter", 25 * 100.000},
+                {"luminance", "Luminance", 1, 2, "Candela/square ft", "Candela/square m", 25 * 10.764},
+                {"current", "Current", 1, 2, "kilo ampere", "milli ampere", 25 * 1000000.0},
+                {"force", "Force", 1, 2, "kilo newton", "dyne", 25 * 100000000.0},
+                {"power", "Power", 2, 1, "foot pound force/second", "erg per second", 25 * 1.355818E+07},
+                {"flow", "Flow", 1, 2, "cubic metre per minute", "cubic metre per hour", 25 * 60.0},
+                {"resolution", "Resolution", 1, 2, "dot per millimeter", "dot per inch", 25 * 25.4},
+                {"capacitance", "Capacitance", 1, 2, "kilo Farad", "hecto Farad", 25 * 10.0},
+                {"charge", "Charge", 1, 2, "kilo coulomb", "EMU of charge", 25 * 100.0},
+                {"resistance", "Resistance", 1, 2, "Mega Ohm", "Micro Ohm", 25 * 1000000000000.0},
+                {"torque", "Torque", 1, 2, "kilo newton meter", "dyne meter", 25 * 100000000.0},
+                {"density", "Density", 1, 2, "ounce per cubic inch", "pound per cubic foot", 25 * 108.0},
+                {"fuelefficiency", "Fuel Efficiency", 1, 2, "kilojoule/kilogram", "calorie(IT)/gram", 25 * 0.239},
+        });
+    }
+
+    final String category, title, fromName, toName;
+    final int from, to;
+    final double expected;
+
+    public ConverterCategoriesTest(String category, String title, int from, int to, String fromName, String toName, double expected) {
+        this.category = category;
+        this.title = title;
+        this.from = from;
+        this.to = to;
+        this.fromName = fromName;
+        this.toName = toName;
+        this.expected = expected;
+    }
+
+    @Test
+    public void convertsTypedValueBetweenPickedUnits() {
+        converters screen = openConverter(category);
+        assertEquals(title, screen.getTitle().toString());
+        assertEquals("1", text(screen, R.id.from));
+        tap(screen, R.id.eraseall, R.id.two, R.id.five);
+        pickUnit(screen, R.id.linearLayoutfromunit, from);
+        pickUnit(screen, R.id.linearLayouttounit, to);
+        assertEquals(fromName, text(screen, R.id.unitnamefrom));
+        assertEquals(toName, text(screen, R.id.unitnameto));
+        assertEquals(String.format("%.2f", expected), text(screen, R.id.to));
+    }
+}
