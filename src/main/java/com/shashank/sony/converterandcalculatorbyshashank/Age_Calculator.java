@@ -21,8 +21,8 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
     EditText dateField;
     Button calculateButton;
     /**
-     * currentMonth is 1-based. selectedMonth is 0-based while the picker is open and 1-based after
-     * onDateSet stores a date.
+     * currentMonth and selectedMonth are 0-based, as Calendar.MONTH and DatePickerDialog take
+     * them.
      */
     int currentDay,currentMonth,currentYear,selectedYear,selectedMonth,selectedDay;
     int years,months,days;
@@ -53,8 +53,7 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
         dateField.setOnClickListener(this);
         Calendar cal = Calendar.getInstance();
         currentYear = cal.get(Calendar.YEAR);
-        // The +1 makes the month 1-based, the same as selectedMonth after a date is picked.
-        currentMonth = cal.get(Calendar.MONTH)+1;
+        currentMonth = cal.get(Calendar.MONTH);
         currentDay = cal.get(Calendar.DAY_OF_MONTH);
     }
     @Override
@@ -71,7 +70,7 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
                     dateField.setText(dayOfMonth+"-"+(monthOfYear+1)+"-"+year);
                     selectedDay = dayOfMonth;
-                    selectedMonth = monthOfYear+1;
+                    selectedMonth = monthOfYear;
                     selectedYear = year;
                 }
             },selectedYear,selectedMonth,selectedDay);

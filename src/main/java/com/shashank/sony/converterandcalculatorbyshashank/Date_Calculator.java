@@ -22,8 +22,8 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
     Button startDateButton,endDateButton,calculateButton;
     int yearsDifference,monthsDifference,daysDifference;
     /**
-     * Months are 1-based after onCreate or onDateSet. Opening a picker replaces that side's values
-     * with today's date and a 0-based month.
+     * Months are 0-based, as Calendar.MONTH and DatePickerDialog take them. Opening a picker
+     * replaces that side's values with today's date.
      */
     int startDay,startMonth,startYear,endDay,endMonth,endYear;
     private AdView adView;
@@ -61,7 +61,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
         // Both dates start as today, matching the button labels
         Calendar cal = Calendar.getInstance();
         startYear = cal.get(Calendar.YEAR);
-        startMonth = cal.get(Calendar.MONTH)+1;
+        startMonth = cal.get(Calendar.MONTH);
         startDay = cal.get(Calendar.DAY_OF_MONTH);
         endYear = startYear;
         endMonth = startMonth;
@@ -94,7 +94,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
         if (view.getId()==R.id.button8){
 
             // These are overwritten before the dialog opens, so cancelling it leaves the start at
-            // today with a 0-based month. Only onDateSet converts the month back to 1-based.
+            // today.
             Calendar cal = Calendar.getInstance();
             startYear = cal.get(Calendar.YEAR);
             startMonth = cal.get(Calendar.MONTH);
@@ -105,7 +105,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
                     startDateButton.setText(dayOfMonth+"-"+(monthOfYear+1)+"-"+year);
                     startDay = dayOfMonth;
-                    startMonth = monthOfYear+1;
+                    startMonth = monthOfYear;
                     startYear = year;
                 }
             },startYear,startMonth,startDay);
@@ -113,7 +113,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
 
         }
         else if (view.getId()==R.id.button9){
-            // Same as the start button: cancelling leaves the end at today with a 0-based month.
+            // Same as the start button: cancelling leaves the end at today.
             Calendar cal = Calendar.getInstance();
             endYear= cal.get(Calendar.YEAR);
             endMonth = cal.get(Calendar.MONTH);
@@ -124,7 +124,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
                     endDateButton.setText(dayOfMonth+"-"+(monthOfYear+1)+"-"+year);
                     endDay = dayOfMonth;
-                    endMonth = monthOfYear+1;
+                    endMonth = monthOfYear;
                     endYear = year;
                 }
             },endYear,endMonth,endDay);

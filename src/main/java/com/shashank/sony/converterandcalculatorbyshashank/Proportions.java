@@ -88,6 +88,7 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
         input1 = (EditText) findViewById(R.id.editText12);
         input2 = (EditText) findViewById(R.id.editText13);
         input3 = (EditText) findViewById(R.id.editText14);
+        resultInput = (EditText) findViewById(R.id.editText15);
         calculateButton = (Button) findViewById(R.id.button4);
         proportionSpinner = (Spinner) findViewById(R.id.spinner3);
         adView=(AdView)findViewById(R.id.adView);

@@ -119,6 +119,8 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
         // Caps the seek bar at 50 steps, which with the 0.5 factor above limits the rate to 25
         // percent.
         seekBar.setMax(50);
+        // Starts from the bar's value, so Calculate works before the bar is moved.
+        taxPercent = 0.5 * seekBar.getProgress();
     }
 
     @Override

@@ -128,7 +128,9 @@ public class Stopwatch extends AppCompatActivity {
                 // Folds the current run into accumulated before stopping, otherwise it would be
                 // lost when the next start resets startTime.
                 accumulated = accumulated + elapsed;
-                // Removes the pending tick, so elapsed keeps its last value until the next start.
+                // Cleared once added, so pressing stop again adds nothing more.
+                elapsed = 0;
+                // Removes the pending tick.
                 handler.removeCallbacks(ticker);
                 resetButton.setEnabled(true);
             }

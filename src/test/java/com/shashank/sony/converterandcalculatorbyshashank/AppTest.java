@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -79,9 +78,9 @@ public class AppTest {
     }
 
     @Test
-    public void upNavigationClosesTheScreen() {
-        ActivityController<Counter> controller = Robolectric.buildActivity(Counter.class).setup();
-        assertTrue(controller.get().onSupportNavigateUp());
-        assertTrue(controller.get().isFinishing());
+    public void upNavigationClosesTheSettingsScreen() {
+        setting screen = Robolectric.buildActivity(setting.class).setup().get();
+        assertTrue(screen.onSupportNavigateUp());
+        assertTrue(screen.isFinishing());
     }
 }
