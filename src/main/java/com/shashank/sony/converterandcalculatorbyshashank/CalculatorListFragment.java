@@ -182,7 +182,7 @@ public class CalculatorListFragment extends Fragment implements View.OnClickList
             intent=new Intent(getActivity(),Volume.class);
 
         }else {
-            // An unmatched id does nothing, so a(intent) never receives null.
+            // An unmatched id does nothing, so startActivity(intent) never receives null.
             return;
         }
 
