@@ -49,8 +49,8 @@ public class AppTest {
         assertEquals("temperature", intent.getStringExtra("data"));
         converters screen = Robolectric.buildActivity(converters.class, intent).setup().get();
         assertEquals("Temperature", screen.getTitle().toString());
-        assertEquals("Celsius", ((TextView) screen.findViewById(R.id.unitnamefrom)).getText().toString());
-        assertEquals("Fahrenheit", ((TextView) screen.findViewById(R.id.unitnameto)).getText().toString());
+        assertEquals("Celsius", Screens.text(screen, R.id.unitnamefrom));
+        assertEquals("Fahrenheit", Screens.text(screen, R.id.unitnameto));
     }
 
     @Test

@@ -71,7 +71,7 @@ public class CalculatorErrorsTest {
     @Test
     public void unreadableOrOutOfRangeInputGetsAToast() {
         Number_Base base = open(Number_Base.class);
-        CalculatorsTest.select(base, R.id.spinner, 1);
+        select(base, R.id.spinner, 1);
         type(base, R.id.editText1, "102");
         tap(base, R.id.button);
         assertEquals("Invalid Input", ShadowToast.getTextOfLatestToast());

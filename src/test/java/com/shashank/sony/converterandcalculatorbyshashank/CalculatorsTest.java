@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.widget.ListView;
 import android.widget.SeekBar;
-import android.widget.Spinner;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -24,11 +23,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** Each calculator computes from what is entered and shows the result where its screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
-
-    static void select(android.app.Activity activity, int spinnerId, int position) {
-        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-        ShadowLooper.idleMainLooper();
-    }
 
     static void pickDate(android.app.Activity activity, int viewId, int year, int month, int day) {
         tap(activity, viewId);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ class Screens {
 
     static void type(Activity activity, int id, String value) {
         ((TextView) activity.findViewById(id)).setText(value);
+    }
+
+    static void select(Activity activity, int spinnerId, int position) {
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
+        ShadowLooper.idleMainLooper();
     }
 
     static AlertDialog dialog() {
