@@ -624,7 +624,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             converterBackground.setBackgroundColor(Color.parseColor("#3F51B5"));
             setTitle("Density");
             fromUnit.setText("kilogram per cubic meter");
-            fromUnitSymbol.setText("kg/cm3");
+            fromUnitSymbol.setText("kg/m3");
             toUnit.setText("ounce per cubic inch");
             toUnitSymbol.setText("oz/in3");
             resultView.setText("0.000578");
@@ -5208,7 +5208,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             else if (toUnit.getText().equals("Pound force per square inch"))
             {
-                resultValue = inputValue*1.93E-05;
+                resultValue = inputValue * 0.019337;
                 resultView.setText(String.format("%.2f",resultValue));
 
             }
@@ -5263,7 +5263,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 // Results from pascal are small for ordinary inputs, so the two-place display
                 // often shows only a few significant digits. For example, 1000 pascal to bar gives
                 // 0.01.
-                resultValue = inputValue*0.1333;
+                resultValue = inputValue * 0.000145038;
                 resultView.setText(String.format("%.2f",resultValue));
 
             }
@@ -5315,7 +5315,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             else if (toUnit.getText().equals("Pound force per square inch"))
             {
-                resultValue = inputValue*1.93E-05;
+                resultValue = inputValue * 0.019337;
                 resultView.setText(String.format("%.2f",resultValue));
 
             }
@@ -5613,10 +5613,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
         } else if (fromUnit.getText().equals("StatOhm")) {
             if (toUnit.getText().equals("Ohm")) {
-                // This evaluates left to right, so inputValue * 8.9 is computed as a double first
-                // and then multiplied by the long. 10000000000 exceeds the int range and needs the
-                // L.
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Mega Ohm")) {
                 // This is a single combined factor instead of mantissa times power. 1 StatOhm
@@ -5628,10 +5625,10 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * 8.9 * 100000000000000000L;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Volt/Ampere")) {
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("reciprocal Siemens")) {
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("abohm")) {
                 // 10^20 is beyond the largest long, which is why this factor is written as the
@@ -5653,7 +5650,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
         } else if (fromUnit.getText().equals("Esu of Resistance")) {
             if (toUnit.getText().equals("Ohm")) {
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Mega Ohm")) {
                 resultValue = inputValue * 898755.2;
@@ -5662,10 +5659,10 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * 8.9 * 100000000000000000L;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Volt/Ampere")) {
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("reciprocal Siemens")) {
-                resultValue = inputValue * 8.9 * 10000000000L;
+                resultValue = inputValue * 8.98755e+11;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("abohm")) {
                 resultValue = inputValue * 8.9 * 1e20;
@@ -5999,7 +5996,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * 1.778;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Mach")) {
-                resultValue = inputValue * 1.003;
+                resultValue = inputValue * 0.002687;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Yards/second")) {
                 resultValue = inputValue * 1.0;
@@ -6075,7 +6072,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * 1.0;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("Light speed")) {
-                resultValue = inputValue * 0.000000000090;
+                resultValue = inputValue * 9.26567e-13;
                 resultView.setText(String.format("%.2f", resultValue));
             }
 
@@ -6166,7 +6163,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             }
             else if (toUnit.getText().equals("peta byte"))
             {
-                resultValue = inputValue * 73;
+                resultValue = inputValue * 1.11022e-16;
                 resultView.setText(String.format("%.2f",resultValue));
             }
         }
@@ -6191,7 +6188,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             }
             else if (toUnit.getText().equals("megabyte"))
             {
-                resultValue = inputValue * 9.54e-8;
+                resultValue = inputValue * 9.53674e-07;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if (toUnit.getText().equals("gigabyte"))
@@ -6330,7 +6327,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             }
             else if (toUnit.getText().equals("peta byte"))
             {
-                resultValue = inputValue * 1E-7;
+                resultValue = inputValue * 9.53674e-07;
                 resultView.setText(String.format("%.2f",resultValue));
             }
         }
@@ -6730,7 +6727,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * (101971.621);
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("ounce force foot")){
-                resultValue = inputValue * (141611.929);
+                resultValue = inputValue * 11801;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("pound force foot")){
                 resultValue = inputValue * (737.562);
@@ -6952,9 +6949,9 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 // Inputs below about 380 centiliters display "0.00" cubic yards.
                 resultValue = inputValue *0.0000131;
                 resultView.setText(String.format("%.2f", resultValue));
-            }else if (toUnit.getText().equals("Cubic Feet")) //1 cL = 0.00353 cubic feet
+            }else if (toUnit.getText().equals("Cubic Feet")) //1 cL = 0.000353 cubic feet
             {
-                resultValue = inputValue *0.00353;
+                resultValue = inputValue * 0.000353147;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("Cubic Inches")) //1 cL = 0.61 cubic inches
             {
@@ -8185,7 +8182,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Square Kilometers")){
-                resultValue = inputValue *1e2;
+                resultValue = inputValue * 0.01;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Square Miles")){
@@ -8863,60 +8860,60 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             }
         }else if (fromUnit.getText().equals("statampere")) {
             if (toUnit.getText().equals("ampere")) {
-                resultValue = inputValue * (0.000000000003);
+                resultValue = inputValue * 3.33564e-10;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("kilo ampere")) {
-                resultValue = inputValue * (0.000000000003);
+                resultValue = inputValue * 3.33564e-13;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("milli ampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-07;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("biot")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("abampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("EMU-Current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("statampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 1;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("ESU-Current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 1;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("electromagnetic CGS-current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }
         }else if (fromUnit.getText().equals("ESU-Current")) {
             if (toUnit.getText().equals("ampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-10;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("kilo ampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-13;
                 resultView.setText(String.format("%.2f", resultValue));
             } else if (toUnit.getText().equals("milli ampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-07;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("biot")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("abampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("EMU-Current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("statampere")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 1;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("ESU-Current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 1;
                 resultView.setText(String.format("%.2f", resultValue));
             }else if (toUnit.getText().equals("electromagnetic CGS-current")) {
-                resultValue = inputValue * 0.000000000003;
+                resultValue = inputValue * 3.33564e-11;
                 resultView.setText(String.format("%.2f", resultValue));
             }
         }else if (fromUnit.getText().equals("electromagnetic CGS-current")) {
@@ -10290,13 +10287,13 @@ public void convertDensity() {
             resultValue=inputValue*0.00043;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*1;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*1000;
+            resultValue = 1000 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue* 4186.8;
+            resultValue = 4186.8 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     } else if (fromUnit.getText().equals("kilojoule/kilogram")) {
@@ -10321,13 +10318,13 @@ public void convertDensity() {
             resultValue=inputValue*0.43;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*0.001;
+            resultValue = 0.001 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*1;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*4.184;
+            resultValue = 4.184 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("calorie(IT)/gram")) {
@@ -10353,13 +10350,13 @@ public void convertDensity() {
             resultValue=inputValue*1.801;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.000239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*0.239;
+            resultValue = 0.239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*1;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("calorie(th)/gram")) {
@@ -10382,13 +10379,13 @@ public void convertDensity() {
             resultValue=inputValue*1.801;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.000239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*0.239;
+            resultValue = 0.239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*1;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("Btu(IT)/pound")) {
@@ -10414,13 +10411,13 @@ public void convertDensity() {
             resultValue=inputValue*1;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.00043 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*0.43;
+            resultValue = 0.43 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*1.8;
+            resultValue = 1.8 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("Btu(th)/pound")) {
@@ -10443,33 +10440,33 @@ public void convertDensity() {
             resultValue=inputValue*1;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.00043 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*0.43;
+            resultValue = 0.43 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*1.8;
+            resultValue = 1.8 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("kilogram/joule")) {
         if (toUnit.getText().equals("joule/kilogram")) {
-            resultValue=inputValue*1;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilojoule/kilogram")) {
-            resultValue=inputValue*0.001;
+            resultValue = 0.001 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(IT)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.000239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(th)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.000239 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(IT)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.00043 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(th)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.00043 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
             resultValue=inputValue*1;
@@ -10483,57 +10480,57 @@ public void convertDensity() {
         }
     }else if (fromUnit.getText().equals("kilogram/kilojoule")) {
         if (toUnit.getText().equals("joule/kilogram")) {
-            resultValue=inputValue*1;
+            resultValue = 1000 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilojoule/kilogram")) {
-            resultValue=inputValue*0.001;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(IT)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.238846 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(th)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 0.239006 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(IT)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.429923 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(th)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 0.43021 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*1;
+            resultValue = inputValue * 0.001;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*1000;
+            resultValue = inputValue * 1;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
-            resultValue=inputValue*4186.8;
+            resultValue = inputValue * 4.1868;
             resultView.setText(String.format("%.2f", resultValue));
         }
     }else if (fromUnit.getText().equals("gram/calorie(IT)")) {
         if (toUnit.getText().equals("joule/kilogram")) {
-            resultValue=inputValue*1;
+            resultValue = 4186.8 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilojoule/kilogram")) {
-            resultValue=inputValue*0.001;
+            resultValue = 4.1868 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(IT)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 1 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("calorie(th)/gram")) {
-            resultValue=inputValue*0.000239;
+            resultValue = 1.00067 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(IT)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 1.8 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("Btu(th)/pound")) {
-            resultValue=inputValue*0.00043;
+            resultValue = 1.8012 / inputValue;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/joule")) {
-            resultValue=inputValue*1;
+            resultValue = inputValue * 0.000238846;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("kilogram/kilojoule")) {
-            resultValue=inputValue*1000;
+            resultValue = inputValue * 0.238846;
             resultView.setText(String.format("%.2f", resultValue));
         } else if (toUnit.getText().equals("gram/calorie(IT)")) {
             resultValue=inputValue*1;
@@ -10562,7 +10559,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("liter/100km")){
-                resultValue = inputValue*1000.000;
+                resultValue = 100 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Imperial Miles/gallon")){
@@ -10580,7 +10577,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("liter/100km")){
-                resultValue = inputValue*235.215;
+                resultValue = 235.215 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Imperial Miles/gallon")){
@@ -10591,11 +10588,11 @@ public void convertDensity() {
         }
         else if(fromUnit.getText().equals("liter/100km")){
             if(toUnit.getText().equals("kilometer/liter")){
-                resultValue = inputValue*100.000;
+                resultValue = 100.000 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("U.S Miles/gallon")){
-                resultValue = inputValue*235.215;
+                resultValue = 235.215 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("liter/100km")){
@@ -10603,7 +10600,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Imperial Miles/gallon")){
-                resultValue= inputValue*282.481;
+                resultValue = 282.481 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
         }
@@ -10617,7 +10614,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("liter/100km")){
-                resultValue = inputValue*282.481;
+                resultValue = 282.481 / inputValue;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("Imperial Miles/gallon")){
@@ -10647,19 +10644,19 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("pixel (X)")){
-                resultValue= inputValue*6.667;
+                resultValue = inputValue * 0.066667;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("inch")){
-                resultValue= inputValue*0.069;
+                resultValue = inputValue * 0.000694444;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("pica")){
-                resultValue= inputValue*0.417;
+                resultValue = inputValue * 0.004167;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("point")){
-                resultValue= inputValue*5.0;
+                resultValue = inputValue * 0.05;
                 resultView.setText(String.format("%.2f",resultValue));
             }
         }
