@@ -60,11 +60,14 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
     public void onClick(View  view){
         if (view.getId()==R.id.editText39){
             Calendar cal = Calendar.getInstance();
-            // The picker opens on today. Calendar.MONTH is 0-based, which is what DatePickerDialog
+            // The picker opens on today until a date is picked, then on that date, so cancelling
+            // it keeps the date shown. Calendar.MONTH is 0-based, which is what DatePickerDialog
             // expects.
-            selectedYear = cal.get(Calendar.YEAR);
-            selectedMonth = cal.get(Calendar.MONTH);
-            selectedDay = cal.get(Calendar.DAY_OF_MONTH);
+            if (dateField.getText().toString().equals("")) {
+                selectedYear = cal.get(Calendar.YEAR);
+                selectedMonth = cal.get(Calendar.MONTH);
+                selectedDay = cal.get(Calendar.DAY_OF_MONTH);
+            }
             DatePickerDialog datePickerDialog = new DatePickerDialog(Age_Calculator.this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -64,7 +65,7 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
     public void onClick(View view){
         AlertDialog.Builder builder;
         // Only empty fields are caught here. Text that parseDouble rejects, such as a lone ".",
-        // throws from the branch below.
+        // gets a toast from the branch below.
         if (principalInput.getText().toString().equals("")||rateInput.getText().toString().equals("")
                 ||frequencyInput.getText().toString().equals("")||yearsInput.getText().toString().equals("")){
             builder = new AlertDialog.Builder(this);
@@ -79,10 +80,15 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
 
         }
         else {
-            principal = Double.parseDouble(principalInput.getText().toString());
-            rate = Double.parseDouble(rateInput.getText().toString());
-            compoundingFrequency = Double.parseDouble(frequencyInput.getText().toString());
-            years = Double.parseDouble(yearsInput.getText().toString());
+            try {
+                principal = Double.parseDouble(principalInput.getText().toString());
+                rate = Double.parseDouble(rateInput.getText().toString());
+                compoundingFrequency = Double.parseDouble(frequencyInput.getText().toString());
+                years = Double.parseDouble(yearsInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The rate is entered as a percent, so 5 becomes 0.05.
             rate = rate/100;
             // This is A = P(1 + r/n)^(n*t). For P 1000, 5%, n 4 and t 2, it gives about 1104.49. A
@@ -91,8 +97,9 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
             amount = principal * (Math.pow((1+(rate/compoundingFrequency)),(compoundingFrequency*years)));
             builder = new AlertDialog.Builder(this);
             builder.setTitle("Result");
-            // amount is the whole sum with the principal included.
-            builder.setMessage("Total Compound Interest = "+amount);
+            // amount is the whole sum with the principal included, so the interest is amount less
+            // principal.
+            builder.setMessage("Total Compound Interest = "+(amount-principal));
              builder.setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {

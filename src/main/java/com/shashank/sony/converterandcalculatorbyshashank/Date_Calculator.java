@@ -22,8 +22,8 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
     Button startDateButton,endDateButton,calculateButton;
     int yearsDifference,monthsDifference,daysDifference;
     /**
-     * Months are 0-based, as Calendar.MONTH and DatePickerDialog take them. Opening a picker
-     * replaces that side's values with today's date.
+     * Months are 0-based, as Calendar.MONTH and DatePickerDialog take them. Each picker opens on
+     * its side's values, so cancelling it keeps the date its button shows.
      */
     int startDay,startMonth,startYear,endDay,endMonth,endYear;
     private AdView adView;
@@ -93,13 +93,6 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
     public void onClick(View view){
         if (view.getId()==R.id.button8){
 
-            // These are overwritten before the dialog opens, so cancelling it leaves the start at
-            // today.
-            Calendar cal = Calendar.getInstance();
-            startYear = cal.get(Calendar.YEAR);
-            startMonth = cal.get(Calendar.MONTH);
-            startDay = cal.get(Calendar.DAY_OF_MONTH);
-
             DatePickerDialog datePickerDialog = new DatePickerDialog(Date_Calculator.this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
@@ -113,12 +106,6 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
 
         }
         else if (view.getId()==R.id.button9){
-            // Same as the start button: cancelling leaves the end at today.
-            Calendar cal = Calendar.getInstance();
-            endYear= cal.get(Calendar.YEAR);
-            endMonth = cal.get(Calendar.MONTH);
-            endDay = cal.get(Calendar.DAY_OF_MONTH);
-
             DatePickerDialog datePickerDialog = new DatePickerDialog(Date_Calculator.this, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePickerDialog, int year, int monthOfYear, int dayOfMonth) {

@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -35,8 +36,8 @@ public class Decimal_to_Fraction extends AppCompatActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         int inputLength, dotIndex, fractionDigits;
-        int numerator;
-        int denominator = 1;
+        long numerator;
+        long denominator = 1;
         int divisor, iterations;
         String input;
         input = inputField.getText().toString();
@@ -68,9 +69,14 @@ public class Decimal_to_Fraction extends AppCompatActivity implements View.OnCli
                 Log.i("Info","" + denominator);
 
                 // Removing the dot gives the scaled numerator: "0.75" becomes "075", which parses
-                // as 75.
+                // as 75. Both parts are long, so up to 18 digits fit.
                 input = new StringBuilder(input).deleteCharAt(dotIndex).toString();
-                numerator = Integer.parseInt(input);
+                try {
+                    numerator = Long.parseLong(input);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Log.i("Info","" + denominator);
                 iterations = 1;
                 // The loop always runs its full fixed count, even once nothing more cancels. The

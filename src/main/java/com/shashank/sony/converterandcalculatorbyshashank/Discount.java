@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,9 +49,14 @@ public class Discount extends AppCompatActivity implements View.OnClickListener 
             alertDialog1.show();
         }
         else {
-            price = Double.parseDouble(priceField.getText().toString());
-            discountAmount = Double.parseDouble(discountField.getText().toString());
-            taxAmount = Double.parseDouble(taxField.getText().toString());
+            try {
+                price = Double.parseDouble(priceField.getText().toString());
+                discountAmount = Double.parseDouble(discountField.getText().toString());
+                taxAmount = Double.parseDouble(taxField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Up to this line, discountAmount holds the percentage. From here it holds the amount.
             discountAmount= (price * discountAmount)/100;
             // Tax is taken on the original price, not on the discounted price.

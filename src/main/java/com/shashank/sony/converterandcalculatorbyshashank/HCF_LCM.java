@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -30,9 +31,10 @@ public class HCF_LCM extends AppCompatActivity implements View.OnClickListener {
         // inputs give remainder 0 at once, so that value is returned.
         int greaterNumber = (num1 > num2) ? num1 : num2;
         int lesserNumber = (num1 < num2) ? num1 : num2;
+        if (lesserNumber == 0) return greaterNumber;
         int remainder = greaterNumber % lesserNumber;
         // Example gcd(12, 18): 18 % 12 is 6, then 12 % 6 is 0, so 6 is returned. A zero input
-        // makes % divide by zero, which throws ArithmeticException.
+        // returns the other number above, before % could divide by zero.
         while (remainder != 0) {
             greaterNumber = lesserNumber;
             lesserNumber = remainder;
@@ -45,6 +47,8 @@ public class HCF_LCM extends AppCompatActivity implements View.OnClickListener {
     static int lcm(int num1, int num2) {
         // Counts up from the larger input until it reaches a multiple of both. For example, lcm(4,
         // 6) tries 6, 7 and so on up to 12. The number of steps grows with the size of the result.
+        // Every number divides 0, so a zero input gives 0.
+        if (num1 == 0 || num2 == 0) return 0;
         int lcmNumber = (num1 > num2) ? num1 : num2;
         while (lcmNumber % num1 != 0 || lcmNumber % num2 != 0)
             lcmNumber++;
@@ -74,8 +78,13 @@ public class HCF_LCM extends AppCompatActivity implements View.OnClickListener {
             alertDialog1.show();
         } else {
             // parseInt accepts only whole numbers within int range.
-            firstNumber = Integer.parseInt(firstInputField.getText().toString());
-            secondNumber = Integer.parseInt(secondInputField.getText().toString());
+            try {
+                firstNumber = Integer.parseInt(firstInputField.getText().toString());
+                secondNumber = Integer.parseInt(secondInputField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("Result:");
             // Both results are recomputed from the parsed fields on every click.

@@ -52,14 +52,13 @@ public class Number_Base extends AppCompatActivity implements View.OnClickListen
             inputLayout.setError("Empty ! Please fill the text box");
         } else {
             try {
-                // Decimal, binary and octal input is first read as a decimal int. Its digits are
-                // then reread in the source radix below. For example, binary "101" becomes 101,
-                // then "101", then 5.
-                if (fromBase == 0 || fromBase == 1 || fromBase == 2){
+                // Decimal input is read as a decimal int. Binary and octal input is kept as text
+                // and parsed only in its own radix below, so binary "101" becomes 5.
+                if (fromBase == 0){
                     intValue = Integer.parseInt(inputField.getText().toString());
                 }
                 else{
-                    // Hex input can contain letters, so it is kept as text and parsed only with
+                    // Hex input can contain letters, so it too is kept as text and parsed only with
                     // radix 16.
                     stringValue = inputField.getText().toString();
                 }
@@ -75,21 +74,21 @@ public class Number_Base extends AppCompatActivity implements View.OnClickListen
                 else if (fromBase == 0 && toBase == 3)
                     outputField.setText(Integer.toHexString(intValue));
                 else if (fromBase == 1 && toBase == 0)
-                    outputField.setText("" + Integer.parseInt("" + intValue, 2));
+                    outputField.setText("" + Integer.parseInt(stringValue, 2));
                 else if (fromBase == 1 && toBase == 1)
-                    outputField.setText(Integer.toBinaryString(Integer.parseInt("" + intValue, 2)));
+                    outputField.setText(Integer.toBinaryString(Integer.parseInt(stringValue, 2)));
                 else if (fromBase == 1 && toBase == 2)
-                    outputField.setText(Integer.toOctalString(Integer.parseInt("" + intValue, 2)));
+                    outputField.setText(Integer.toOctalString(Integer.parseInt(stringValue, 2)));
                 else if (fromBase == 1 && toBase == 3)
-                    outputField.setText(Integer.toHexString(Integer.parseInt("" + intValue, 2)));
+                    outputField.setText(Integer.toHexString(Integer.parseInt(stringValue, 2)));
                 else if (fromBase == 2 && toBase == 0)
-                    outputField.setText("" + Integer.parseInt("" + intValue, 8));
+                    outputField.setText("" + Integer.parseInt(stringValue, 8));
                 else if (fromBase == 2 && toBase == 1)
-                    outputField.setText(Integer.toBinaryString(Integer.parseInt("" + intValue, 8)));
+                    outputField.setText(Integer.toBinaryString(Integer.parseInt(stringValue, 8)));
                 else if (fromBase == 2 && toBase == 2)
-                    outputField.setText(Integer.toOctalString(Integer.parseInt("" + intValue, 8)));
+                    outputField.setText(Integer.toOctalString(Integer.parseInt(stringValue, 8)));
                 else if (fromBase == 2 && toBase == 3)
-                    outputField.setText(Integer.toHexString(Integer.parseInt("" + intValue, 8)));
+                    outputField.setText(Integer.toHexString(Integer.parseInt(stringValue, 8)));
                 else if (fromBase == 3 && toBase == 0)
                     outputField.setText("" + Integer.parseInt(stringValue, 16));
                 else if (fromBase == 3 && toBase == 1)

@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -60,9 +61,14 @@ public class Number_Series extends AppCompatActivity implements View.OnClickList
         }
         // The calculation runs only when all three fields are filled.
         if (!firstNumberField.getText().toString().equals("") && !commonDifferenceField.getText().toString().equals("") && !positionField.getText().toString().equals("")){
-            firstNumber = Integer.parseInt(firstNumberField.getText().toString());
-            commonDifference = Integer.parseInt(commonDifferenceField.getText().toString());
-            position = Integer.parseInt(positionField.getText().toString());
+            try {
+                firstNumber = Integer.parseInt(firstNumberField.getText().toString());
+                commonDifference = Integer.parseInt(commonDifferenceField.getText().toString());
+                position = Integer.parseInt(positionField.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The arithmetic term is a + d(n−1). The geometric term uses the same field as the
             // ratio: a·r^(n−1). Example with a=2, d=3, n=4: 11 or 54. Math.pow returns a double,
             // and casting it to int caps the result at Integer.MAX_VALUE.

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -37,7 +38,7 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
     public void onClick(View v) {
         AlertDialog.Builder alert;
         // Only exactly empty text is caught here. Any other text Double.parseDouble rejects, such
-        // as "." or "abc", throws NumberFormatException in the else branch.
+        // as "." or "abc", gets a toast in the else branch.
         if(firstInput.getText().toString().equals("")||secondInput.getText().toString().equals("")){
             alert=new AlertDialog.Builder(Percentagecalculator.this);
             alert.setTitle("Kind Attention");
@@ -51,8 +52,13 @@ public class Percentagecalculator extends AppCompatActivity implements  View.OnC
             alert.create().show();
         }
         else{
-            firstValue=Double.parseDouble(firstInput.getText().toString());
-            secondValue=Double.parseDouble(secondInput.getText().toString());
+            try {
+                firstValue=Double.parseDouble(firstInput.getText().toString());
+                secondValue=Double.parseDouble(secondInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Multiplies first and then divides by 100, in double arithmetic: 20 and 50 give 1000
             // / 100 = 10.0.
             resultValue=firstValue*secondValue/100;

@@ -68,7 +68,9 @@ public class Perimeter extends AppCompatActivity implements View.OnClickListener
             else if(selectedShape==3){
                 length=Double.parseDouble(firstInput.getText().toString());
                 breadth=Double.parseDouble(secondInput.getText().toString());
-                perimeter=0.5*length*breadth;
+                // Right triangle with these two sides at the right angle: 3 and 4 add the
+                // hypotenuse 5, giving 12.0.
+                perimeter=length+breadth+Math.sqrt(length*length+breadth*breadth);
             }
             // The title is picked by the same index as the formula above, so result and heading
             // stay paired.

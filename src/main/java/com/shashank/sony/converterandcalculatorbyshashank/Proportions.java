@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -48,8 +49,8 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        // Only exactly empty text is caught. Other unparseable text throws NumberFormatException
-        // in the else branch.
+        // Only exactly empty text is caught. Other unparseable text gets a toast in the else
+        // branch.
         if (input1.getText().toString().equals("") || input2.getText().toString().equals("") || input3.getText().toString().equals("")) {
             AlertDialog.Builder alert = new AlertDialog.Builder(Proportions.this);
             alert.setTitle("Kind Attention");
@@ -62,9 +63,14 @@ public class Proportions extends AppCompatActivity implements View.OnClickListen
             });
             alert.create().show();
         } else {
-            firstValue = Double.parseDouble(input1.getText().toString());
-            secondValue = Double.parseDouble(input2.getText().toString());
-            thirdValue = Double.parseDouble(input3.getText().toString());
+            try {
+                firstValue = Double.parseDouble(input1.getText().toString());
+                secondValue = Double.parseDouble(input2.getText().toString());
+                thirdValue = Double.parseDouble(input3.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             if (selectedIndex == 0) {
                 // Direct: a/b = c/x gives x = b*c/a, so 2, 4 and 3 give 6.0. A first value of 0
                 // yields Infinity or NaN, since double division does not throw.

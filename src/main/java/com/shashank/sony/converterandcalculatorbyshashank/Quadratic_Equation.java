@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -35,8 +36,8 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         AlertDialog.Builder alert;
-        // Only exactly empty text is caught here. Other unparseable text throws
-        // NumberFormatException in the else branch.
+        // Only exactly empty text is caught here. Other unparseable text gets a toast in the else
+        // branch.
         if(inputA.getText().toString().equals("")||inputB.getText().toString().equals("")||inputC.getText().toString().equals("")){
             alert=new AlertDialog.Builder(Quadratic_Equation.this);
             alert.setTitle("Kind Attention");
@@ -51,9 +52,14 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
 
         }
         else{
-            coefficientA=Double.parseDouble(inputA.getText().toString());
-            coefficientB=Double.parseDouble(inputB.getText().toString());
-            coefficientC=Double.parseDouble(inputC.getText().toString());
+            try {
+                coefficientA=Double.parseDouble(inputA.getText().toString());
+                coefficientB=Double.parseDouble(inputB.getText().toString());
+                coefficientC=Double.parseDouble(inputC.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // b^2 - 4ac. For a=1, b=-3, c=2 this is 9 - 8 = 1.
             discriminant=coefficientB*coefficientB-4.0*coefficientA*coefficientC;
 
@@ -72,7 +78,8 @@ public class Quadratic_Equation extends AppCompatActivity implements View.OnClic
                 rootType="Unequal roots";
             }
             else if(discriminant<0){
-                // Complex roots are not computed; only the root type is set on this branch.
+                // Complex roots are not computed; the roots show as NaN, not an earlier equation's.
+                root1=root2=Double.NaN;
                 rootType="Imaginary roots";
             }
             alert= new AlertDialog.Builder(Quadratic_Equation.this);

@@ -49,9 +49,15 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
         }
         else{
             // parseInt accepts only whole numbers in int range. Input such as "2.5", or a value
-            // with surrounding spaces, throws NumberFormatException.
-            minValue=Integer.parseInt(minInput.getText().toString());
-            maxValue=Integer.parseInt(maxInput.getText().toString());
+            // with surrounding spaces, gets a toast.
+            try {
+                minValue=Integer.parseInt(minInput.getText().toString());
+                maxValue=Integer.parseInt(maxInput.getText().toString());
+            } catch (NumberFormatException e) {
+                toast="Invalid Input";
+                Toast.makeText(Random_Number.this,toast,Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Equal bounds pass this check and always yield that one value.
             if(maxValue<minValue){
                 toast="Minimum range is greater than Maximum Range";
@@ -62,15 +68,14 @@ public class Random_Number extends AppCompatActivity implements View.OnClickList
                 // If neither radio button is checked, nothing is generated and the result text
                 // stays as it was.
                 if(singleRadio.isChecked()){
-                    // nextInt(max - min + 1) returns 0..max-min, which is then shifted by min. For
-                    // 1 and 6 that is nextInt(6) + 1, giving 1..6. For -2147483648 to 2147483647
-                    // the span wraps to 0 and nextInt throws IllegalArgumentException.
-                    singleNumber=random.nextInt(maxValue-minValue+1)+minValue;
+                    // A fraction of the span max - min + 1, counted in long so a span past the int
+                    // range does not wrap, is shifted by min. For 1 and 6 that gives 1..6.
+                    singleNumber=(int)(minValue+(long)(random.nextDouble()*((long)maxValue-minValue+1)));
                     resultView.setText(singleNumber+"");
                 }
                 else if(multipleRadio.isChecked()){
                     for(int i=0;i<10;i++){
-                        numbers[i]=random.nextInt(maxValue-minValue+1)+minValue;
+                        numbers[i]=(int)(minValue+(long)(random.nextDouble()*((long)maxValue-minValue+1)));
                     }
                     resultView.setText(numbers[0]+", "+numbers[1]+","+numbers[2]+", "+numbers[3]+", "+numbers[4]+", "+numbers[5]+", "+numbers[6]+", "+numbers[7]+", "+numbers[8]+", "+numbers[9]);
                 }

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -37,8 +38,8 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only exactly empty text is caught. Other unparseable text throws NumberFormatException
-        // in the else branch.
+        // Only exactly empty text is caught. Other unparseable text gets a toast in the else
+        // branch.
         if(firstInput.getText().toString().equals("")||secondInput.getText().toString().equals("")||thirdInput.getText().toString().equals("")){
             AlertDialog.Builder alert=new AlertDialog.Builder(Ratio.this);
             alert.setTitle("Kind Attention");
@@ -52,9 +53,14 @@ public class Ratio extends AppCompatActivity implements View.OnClickListener {
             alert.create().show();
         }
         else{
-            firstValue=Double.parseDouble(firstInput.getText().toString());
-            secondValue=Double.parseDouble(secondInput.getText().toString());
-            thirdValue=Double.parseDouble(thirdInput.getText().toString());
+            try {
+                firstValue=Double.parseDouble(firstInput.getText().toString());
+                secondValue=Double.parseDouble(secondInput.getText().toString());
+                thirdValue=Double.parseDouble(thirdInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // x = b*c/a, so 2, 4 and 3 give 6.0. A first value of 0 gives Infinity, or NaN if the
             // product is also 0; double division does not throw.
             ratio=secondValue*thirdValue/firstValue;

@@ -53,7 +53,13 @@ public class Roman_numerals extends AppCompatActivity implements View.OnClickLis
 
         else {
 
-            number = Integer.parseInt(inputNumber.getText().toString());
+            // Text that is no int, such as a lone minus sign or more digits than an int holds, is
+            // out of range too.
+            try {
+                number = Integer.parseInt(inputNumber.getText().toString());
+            } catch (NumberFormatException e) {
+                number = 0;
+            }
 
             // Only 1 to 3999 are converted. 0 would give an empty result, and the thousands array
             // has entries for 0 to 3 only, so 4000 and above would index past it.

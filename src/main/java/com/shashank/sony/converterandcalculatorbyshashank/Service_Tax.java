@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -63,7 +64,7 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
     public void onClick(View v) {
 
         // Only the amount is typed, so only this field is checked against "" before parseDouble,
-        // which would throw on it.
+        // which would throw on it; other text it rejects gets a toast below.
         if (amountInput.getText().toString().equals("")) {
 
             new AlertDialog.Builder(this)
@@ -77,7 +78,12 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
                     .create().show();
         } else {
 
-            amount = Double.parseDouble(amountInput.getText().toString());
+            try {
+                amount = Double.parseDouble(amountInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The tax is a percentage of the amount, added on top: 200 at 4.5 percent gives 200 +
             // 9 = 209.
             total = amount + (amount * taxPercent / 100);

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -51,9 +52,14 @@ public class Simple_Interest extends AppCompatActivity implements View.OnClickLi
 
         } else {
 
-            principal = Double.parseDouble(principalInput.getText().toString());
-            rate = Double.parseDouble(rateInput.getText().toString());
-            time = Double.parseDouble(timeInput.getText().toString());
+            try {
+                principal = Double.parseDouble(principalInput.getText().toString());
+                rate = Double.parseDouble(rateInput.getText().toString());
+                time = Double.parseDouble(timeInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The rate is typed as a percent, so it is scaled to a fraction before multiplying.
             rate = rate / 100;
             // This is the interest alone, with the principal not added: 1000 at 5 percent for 2

@@ -115,8 +115,10 @@ public class Stopwatch extends AppCompatActivity {
                 // accumulated.
                 handler.postDelayed(ticker, 0);
                 // Reset is disabled while the clock runs so the counters are not zeroed under the
-                // ticker.
+                // ticker. Start is too, so a second start neither drops the current run nor posts
+                // a second ticker.
                 resetButton.setEnabled(false);
+                startButton.setEnabled(false);
             }
         });
 
@@ -133,6 +135,7 @@ public class Stopwatch extends AppCompatActivity {
                 // Removes the pending tick.
                 handler.removeCallbacks(ticker);
                 resetButton.setEnabled(true);
+                startButton.setEnabled(true);
             }
         });
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +27,7 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
     Button calculateButton;
     DiscreteSeekBar tipSeekBar, peopleSeekBar;
     int tipPercent, people;
-    Double total, perPerson;
+    Double total, perPerson, tip;
     private AdView adView;
 
     com.google.android.gms.ads.AdRequest adRequest;
@@ -79,17 +80,23 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
                     .create().show();
         } else {
 
-            total = Double.parseDouble(billInput.getText().toString());
-            // The seek bar value is added to the bill as it stands: a bill of 100 with the bar at
-            // 10 gives 110.
-            total = total + tipPercent;
-            // With 2 people, 110 / 2 = 55. Dividing a double by the int count is floating-point
-            // division, so 0 people yields Infinity rather than an exception.
+            try {
+                total = Double.parseDouble(billInput.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(this,"Invalid Input", Toast.LENGTH_LONG).show();
+                return;
+            }
+            // The seek bar value is a percent of the bill: a bill of 200 with the bar at 10 gives a
+            // tip of 20 and 220 in all.
+            tip = total * tipPercent / 100;
+            total = total + tip;
+            // With 2 people, 220 / 2 = 110. The head count bar starts at 1, so there is always
+            // someone to pay.
             perPerson = total / people;
 
             new AlertDialog.Builder(this)
                     .setTitle("Tip Calculator")
-                    .setMessage("Total Tip Amount" + "\n" + tipPercent + "\nTotal Bill Amount\n" + total + "\nEach Person Pays\n" + perPerson)
+                    .setMessage("Total Tip Amount" + "\n" + tip + "\nTotal Bill Amount\n" + total + "\nEach Person Pays\n" + perPerson)
                     .setPositiveButton("BACK", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
@@ -127,8 +134,9 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
         tipSeekBar.setOnProgressChangeListener(this);
         peopleSeekBar.setOnProgressChangeListener(this);
         // Only the head count bar is capped at 50 here; the tip bar keeps whatever maximum it
-        // already has.
+        // already has. The head count starts at 1, as a bill needs someone to pay it.
         peopleSeekBar.setMax(50);
+        peopleSeekBar.setMin(1);
     }
 
     @Override

@@ -77,9 +77,11 @@ public class CalculatorErrorsTest {
         assertEquals("Invalid Input", ShadowToast.getTextOfLatestToast());
 
         Roman_numerals roman = open(Roman_numerals.class);
-        type(roman, R.id.editText6, "4000");
-        tap(roman, R.id.button2);
-        assertEquals("You entered a number out of Range. Please enter a number in the range [1-3999]", ShadowToast.getTextOfLatestToast());
+        for (String number : new String[]{"4000", "99999999999"}) {
+            type(roman, R.id.editText6, number);
+            tap(roman, R.id.button2);
+            assertEquals("You entered a number out of Range. Please enter a number in the range [1-3999]", ShadowToast.getTextOfLatestToast());
+        }
 
         Random_Number random = open(Random_Number.class);
         tap(random, R.id.button6);
@@ -94,6 +96,35 @@ public class CalculatorErrorsTest {
             Activity screen = open(shape);
             tap(screen, shape == Perimeter.class ? R.id.button22 : shape == Area.class ? R.id.button23 : R.id.button24);
             assertEquals(shape.toString(), "One or More Input are Empty", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void aLonePointInEveryFieldGetsTheInvalidInputToast() {
+        Object[][] screens = {
+                {Number_Series.class, R.id.button1, R.id.editText3, R.id.editText4, R.id.editText5},
+                {Ratio.class, R.id.button3, R.id.editText8, R.id.editText9, R.id.editText10},
+                {Proportions.class, R.id.button4, R.id.editText12, R.id.editText13, R.id.editText14},
+                {Decimal_to_Fraction.class, R.id.button5, R.id.editText16},
+                {Random_Number.class, R.id.button6, R.id.editText18, R.id.editText19},
+                {HCF_LCM.class, R.id.button7, R.id.editText20, R.id.editText21},
+                {Compound_Interest.class, R.id.button14, R.id.editText22, R.id.editText23, R.id.editText24, R.id.editText25},
+                {Simple_Interest.class, R.id.button15, R.id.editText26, R.id.editText27, R.id.editText28},
+                {Service_Tax.class, R.id.button16, R.id.editText29},
+                {Discount.class, R.id.button17, R.id.editText30, R.id.editText31, R.id.editText32},
+                {Quadratic_Equation.class, R.id.button18, R.id.editText33, R.id.editText34, R.id.editText35},
+                {Tip_Calculator.class, R.id.button19, R.id.editText36},
+                {Percentagecalculator.class, R.id.button20, R.id.editText37, R.id.editText38},
+        };
+        for (Object[] row : screens) {
+            ShadowToast.reset();
+            @SuppressWarnings("unchecked")
+            Activity screen = open((Class<? extends Activity>) row[0]);
+            for (int field = 2; field < row.length; field++) {
+                type(screen, (Integer) row[field], ".");
+            }
+            tap(screen, (Integer) row[1]);
+            assertEquals(row[0].toString(), "Invalid Input", ShadowToast.getTextOfLatestToast());
         }
     }
 

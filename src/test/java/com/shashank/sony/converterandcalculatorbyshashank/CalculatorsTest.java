@@ -2,6 +2,7 @@ package com.shashank.sony.converterandcalculatorbyshashank;
 
 import static com.shashank.sony.converterandcalculatorbyshashank.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -32,13 +33,25 @@ public class CalculatorsTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Opens the picker again and cancels it: the date picked before still counts. */
+    static void cancelPicker(android.app.Activity activity, int viewId) {
+        tap(activity, viewId);
+        ((DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).cancel();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
-    public void numberBaseConvertsDecimalToHexadecimal() {
+    public void numberBaseConvertsDecimalToHexadecimalAndLongBinary() {
         Number_Base screen = open(Number_Base.class);
         select(screen, R.id.spinner1, 3);
         type(screen, R.id.editText1, "255");
         tap(screen, R.id.button);
         assertEquals("ff", text(screen, R.id.editText2));
+        select(screen, R.id.spinner, 1);
+        select(screen, R.id.spinner1, 0);
+        type(screen, R.id.editText1, "11111111111");
+        tap(screen, R.id.button);
+        assertEquals("2047", text(screen, R.id.editText2));
     }
 
     @Test
@@ -91,6 +104,9 @@ public class CalculatorsTest {
         type(screen, R.id.editText16, "0.75");
         tap(screen, R.id.button5);
         assertEquals("3/4", text(screen, R.id.editText17));
+        type(screen, R.id.editText16, "3.14159265358979");
+        tap(screen, R.id.button5);
+        assertEquals("314159265358979/100000000000000", text(screen, R.id.editText17));
     }
 
     @Test
@@ -108,6 +124,10 @@ public class CalculatorsTest {
             int value = Integer.parseInt(number.trim());
             assertTrue(value >= 3 && value <= 6);
         }
+        type(screen, R.id.editText18, "-2000000000");
+        type(screen, R.id.editText19, "2000000000");
+        tap(screen, R.id.radioButton1, R.id.button6);
+        assertTrue(Math.abs(Long.parseLong(text(screen, R.id.randomnumbertextview))) <= 2000000000L);
     }
 
     @Test
@@ -117,6 +137,9 @@ public class CalculatorsTest {
         type(screen, R.id.editText21, "18");
         tap(screen, R.id.button7);
         assertEquals("The GCD of two numbers is: 6\nThe LCM of two numbers is: 36", dialogMessage());
+        type(screen, R.id.editText20, "0");
+        tap(screen, R.id.button7);
+        assertEquals("The GCD of two numbers is: 18\nThe LCM of two numbers is: 0", dialogMessage());
     }
 
     @Test
@@ -128,6 +151,7 @@ public class CalculatorsTest {
         Age_Calculator screen = open(Age_Calculator.class);
         pickDate(screen, R.id.editText39, birth.getYear(), birth.getMonthValue(), birth.getDayOfMonth());
         assertEquals(birth.getDayOfMonth() + "-" + birth.getMonthValue() + "-" + birth.getYear(), text(screen, R.id.editText39));
+        cancelPicker(screen, R.id.editText39);
         tap(screen, R.id.button21);
         assertEquals("Age Calculator", dialogTitle());
         assertEquals("Year = " + days / 365 + "\nMonth = " + days % 365 / 30 + "\nDays = " + days % 365 % 30, dialogMessage());
@@ -139,6 +163,7 @@ public class CalculatorsTest {
         pickDate(screen, R.id.button8, 2023, 2, 1);
         pickDate(screen, R.id.button9, 2023, 3, 1);
         assertEquals("1-2-2023", text(screen, R.id.button8));
+        cancelPicker(screen, R.id.button8);
         tap(screen, R.id.button10);
         assertEquals("Year = 0\nMonth = 0\nDays = 28", dialogMessage());
     }
@@ -162,6 +187,7 @@ public class CalculatorsTest {
         Stopwatch screen = open(Stopwatch.class);
         long start = SystemClock.uptimeMillis();
         screen.findViewById(R.id.button).performClick();
+        assertFalse(screen.findViewById(R.id.button).isEnabled());
         ShadowSystemClock.advanceBy(Duration.ofMillis(62500));
         screen.ticker.run();
         long firstRun = SystemClock.uptimeMillis() - start;
@@ -169,6 +195,7 @@ public class CalculatorsTest {
         assertTrue(text(screen, R.id.textView).startsWith("1:02:"));
         screen.findViewById(R.id.button2).performClick();
         screen.findViewById(R.id.button2).performClick();
+        assertTrue(screen.findViewById(R.id.button).isEnabled());
         start = SystemClock.uptimeMillis();
         screen.findViewById(R.id.button).performClick();
         screen.ticker.run();
@@ -181,7 +208,7 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void compoundInterestShowsTheAmount() {
+    public void compoundInterestShowsTheInterestWithoutThePrincipal() {
         Compound_Interest screen = open(Compound_Interest.class);
         type(screen, R.id.editText22, "1000");
         type(screen, R.id.editText23, "5");
@@ -190,7 +217,7 @@ public class CalculatorsTest {
         tap(screen, R.id.button14);
         String message = dialogMessage();
         assertTrue(message.startsWith("Total Compound Interest = "));
-        assertEquals(1104.486, Double.parseDouble(message.substring(26)), 0.001);
+        assertEquals(104.486, Double.parseDouble(message.substring(26)), 0.001);
     }
 
     @Test
@@ -239,20 +266,21 @@ public class CalculatorsTest {
         assertTrue(dialogMessage().endsWith("X1 : -1.0\nThe value of X2 : -1.0\nThis Means : Equal roots"));
         type(screen, R.id.editText35, "5");
         tap(screen, R.id.button18);
-        assertTrue(dialogMessage().startsWith("Discriminant : -16.0"));
-        assertTrue(dialogMessage().endsWith("This Means : Imaginary roots"));
+        assertEquals("Discriminant : -16.0\nThe value of X1 : NaN\nThe value of X2 : NaN\nThis Means : Imaginary roots", dialogMessage());
     }
 
     @Test
-    public void tipCalculatorSplitsTheBill() {
+    public void tipCalculatorAddsThePercentAndSplitsTheBill() {
         Tip_Calculator screen = open(Tip_Calculator.class);
-        type(screen, R.id.editText36, "100");
+        type(screen, R.id.editText36, "200");
         ((SeekBar) screen.findViewById(R.id.seekBar1)).setProgress(10);
-        ((SeekBar) screen.findViewById(R.id.seekBar2)).setProgress(2);
         assertEquals("Tip Percentage 10", text(screen, R.id.textView11));
+        tap(screen, R.id.button19);
+        assertEquals("Total Tip Amount\n20.0\nTotal Bill Amount\n220.0\nEach Person Pays\n220.0", dialogMessage());
+        ((SeekBar) screen.findViewById(R.id.seekBar2)).setProgress(2);
         assertEquals("Number of People 2", text(screen, R.id.textView12));
         tap(screen, R.id.button19);
-        assertEquals("Total Tip Amount\n10\nTotal Bill Amount\n110.0\nEach Person Pays\n55.0", dialogMessage());
+        assertEquals("Total Tip Amount\n20.0\nTotal Bill Amount\n220.0\nEach Person Pays\n110.0", dialogMessage());
     }
 
     @Test
@@ -277,6 +305,11 @@ public class CalculatorsTest {
         type(screen, R.id.editText40, "5");
         tap(screen, R.id.button22);
         assertEquals("Perimeter : 20.0", dialogMessage());
+        select(screen, R.id.spinner4, 3);
+        type(screen, R.id.editText40, "3");
+        type(screen, R.id.editText41, "4");
+        tap(screen, R.id.button22);
+        assertEquals("Perimeter : 12.0", dialogMessage());
     }
 
     @Test
