@@ -4637,7 +4637,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             else if (toUnit.getText().equals("horsepower"))
             {
-                resultValue = inputValue*2.00E-06;
+                resultValue = inputValue*1.56E-06;
                 resultView.setText(String.format("%.2f",resultValue));
 
             }
@@ -4658,7 +4658,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             else if (toUnit.getText().equals("kilowatt"))
             {
-                resultValue = inputValue*1.00E-06;
+                resultValue = inputValue*1.163E-06;
                 resultView.setText(String.format("%.2f",resultValue));
 
             }
@@ -6650,7 +6650,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * (1);
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("Week")){
-                resultValue = inputValue * (0.14);
+                resultValue = inputValue * (0.142857);
                 resultView.setText(String.format("%.2f", resultValue));
             }
         }else if(fromUnit.getText().equals("Week"))
@@ -6763,7 +6763,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 resultValue = inputValue * (9.807);
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("kilo newton meter")){
-                resultValue = inputValue * (0.01);
+                resultValue = inputValue * (0.00980665);
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("dyne meter")){
                 // 9.80665 newton meter per kilogram force meter, times 100,000 dyn per newton,
@@ -6786,7 +6786,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
             }
         }else if(fromUnit.getText().equals("gram force meter")){
             if(toUnit.getText().equals("newton meter")){
-                resultValue = inputValue * (0.01);
+                resultValue = inputValue * (0.00980665);
                 resultView.setText(String.format("%.2f", resultValue));
             }else if(toUnit.getText().equals("kilo newton meter")){
                 resultValue = inputValue * (0.00000981);
@@ -7695,7 +7695,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             }
             else if (toUnit.getText().equals("radian")) {
-                resultValue = inputValue * 0.017;
+                resultValue = inputValue * 0.0174533;
                 resultView.setText(String.format("%.2f", resultValue));
 
             }
@@ -7726,7 +7726,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             }
             else if (toUnit.getText().equals("revolution")) {
-                resultValue = inputValue * 0.003;
+                resultValue = inputValue * 0.0027778;
                 resultView.setText(String.format("%.2f", resultValue));
 
             }
@@ -7826,7 +7826,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             }
             else if (toUnit.getText().equals("revolution")) {
-                resultValue = inputValue * 0.002;
+                resultValue = inputValue * 0.0025;
                 resultView.setText(String.format("%.2f", resultValue));
 
             }
@@ -7839,7 +7839,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
         else if (fromUnit.getText().equals("minute")) {
             if (toUnit.getText().equals("degree")) {
-                resultValue = inputValue * 0.017;
+                resultValue = inputValue * 0.0166667;
                 resultView.setText(String.format("%.2f", resultValue));
 
             }
@@ -9148,7 +9148,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else if(toUnit.getText().equals("kilo watt hour")){
-                resultValue=inputValue*1.2e-3;
+                resultValue=inputValue*1.163e-3;
                 resultView.setText(String.format("%.2f",resultValue));
             }
             else {
@@ -9756,7 +9756,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f", resultValue));
             }
             else if(toUnit.getText().equals("pound force")){
-                resultValue = inputValue * 0.002;
+                resultValue = inputValue * 0.0022046;
                 resultView.setText(String.format("%.2f", resultValue));
             }
             else if(toUnit.getText().equals("ounce force")){
@@ -9815,7 +9815,7 @@ public void convertDensity() {
                 resultView.setText(String.format("%.2f", resultValue));
             }
             else if(toUnit.getText().equals("kilo newton")){
-                resultValue = inputValue * 0.004;
+                resultValue = inputValue * 0.004448;
                 resultView.setText(String.format("%.2f", resultValue));
             }
             else if(toUnit.getText().equals("dyne")){
