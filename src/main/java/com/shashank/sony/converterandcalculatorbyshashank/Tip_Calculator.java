@@ -90,8 +90,8 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
             // tip of 20 and 220 in all.
             tip = total * tipPercent / 100;
             total = total + tip;
-            // With 2 people, 220 / 2 = 110. The head count bar starts at 1, so there is always
-            // someone to pay.
+            // With 2 people, 220 / 2 = 110. The head count bar starts at 1, so a bill calculated
+            // before it moves is paid by one person.
             perPerson = total / people;
 
             new AlertDialog.Builder(this)
@@ -136,7 +136,7 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
         // Only the head count bar is capped at 50 here; the tip bar keeps whatever maximum it
         // already has. The head count starts at 1, as a bill needs someone to pay it.
         peopleSeekBar.setMax(50);
-        peopleSeekBar.setMin(1);
+        peopleSeekBar.setProgress(1);
     }
 
     @Override
