@@ -8,33 +8,33 @@ import android.widget.SeekBar;
 
 public class DiscreteSeekBar extends SeekBar {
 
-    public interface g {
-        void a(DiscreteSeekBar bar);
+    public interface OnProgressChangeListener {
+        void onStartTrackingTouch(DiscreteSeekBar bar);
 
-        void a(DiscreteSeekBar bar, int value, boolean fromUser);
+        void onProgressChanged(DiscreteSeekBar bar, int value, boolean fromUser);
 
-        void b(DiscreteSeekBar bar);
+        void onStopTrackingTouch(DiscreteSeekBar bar);
     }
 
     public DiscreteSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnProgressChangeListener(final g listener) {
+    public void setOnProgressChangeListener(final OnProgressChangeListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int value, boolean fromUser) {
-                listener.a(DiscreteSeekBar.this, value, fromUser);
+                listener.onProgressChanged(DiscreteSeekBar.this, value, fromUser);
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar bar) {
-                listener.a(DiscreteSeekBar.this);
+                listener.onStartTrackingTouch(DiscreteSeekBar.this);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar bar) {
-                listener.b(DiscreteSeekBar.this);
+                listener.onStopTrackingTouch(DiscreteSeekBar.this);
             }
         });
     }

@@ -21,7 +21,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Activity that adds a service tax, chosen on a discrete seek bar, to a typed amount and shows the
  * total in a dialog.
  */
-public class Service_Tax extends AppCompatActivity implements View.OnClickListener, DiscreteSeekBar.g {
+public class Service_Tax extends AppCompatActivity implements View.OnClickListener, DiscreteSeekBar.OnProgressChangeListener {
 
     TextView taxText;
     EditText amountInput;
@@ -34,12 +34,12 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
     com.google.android.gms.ads.AdRequest adRequest;
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar) {
+    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
+    public void onProgressChanged(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
         // Each seek bar step is half a percent. With the maximum of 50 set in onCreate this covers
         // 0 to 25 percent; step 9 gives 4.5.
         taxPercent = 0.5 * value;
@@ -47,7 +47,7 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
-    public void b(DiscreteSeekBar discreteSeekBar) {
+    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 

@@ -21,7 +21,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * Activity that splits a bill among people, using one discrete seek bar for the tip and one for
  * the head count.
  */
-public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar.g, View.OnClickListener {
+public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar.OnProgressChangeListener, View.OnClickListener {
     EditText billInput;
     TextView tipLabel, peopleLabel;
     Button calculateButton;
@@ -41,12 +41,12 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
     }
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar) {
+    public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
     @Override
-    public void a(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
+    public void onProgressChanged(DiscreteSeekBar discreteSeekBar, int value, boolean fromUser) {
         // Both seek bars share this listener, so the view id tells which value changed.
         if (discreteSeekBar.getId() == R.id.seekBar1) {
             tipPercent = value;
@@ -59,7 +59,7 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
     }
 
     @Override
-    public void b(DiscreteSeekBar discreteSeekBar) {
+    public void onStopTrackingTouch(DiscreteSeekBar discreteSeekBar) {
 
     }
 
