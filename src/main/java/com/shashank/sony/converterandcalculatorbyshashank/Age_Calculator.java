@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Calendar;
@@ -27,7 +28,7 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
     int currentDay,currentMonth,currentYear,selectedYear,selectedMonth,selectedDay;
     int years,months,days;
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     @Override
     public boolean onSupportNavigateUp(){
         finish();
@@ -47,7 +48,7 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
         // Runs before the banner request below is built and loaded.
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         dateField.setOnClickListener(this);
@@ -132,7 +133,7 @@ public class Age_Calculator extends AppCompatActivity implements Button.OnClickL
                     }
                 });
             }
-            android.support.v7.app.AlertDialog alert = builder.create();
+            AlertDialog alert = builder.create();
             alert.show();
         }
     }

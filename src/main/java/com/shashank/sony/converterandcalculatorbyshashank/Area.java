@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Area extends AppCompatActivity implements AdapterView.OnItemSelectedListener,Button.OnClickListener{
@@ -29,7 +30,7 @@ public class Area extends AppCompatActivity implements AdapterView.OnItemSelecte
     Button calculateButton;
     Spinner shapeSpinner;
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     /**
      * The order of the names fixes the selectedShape indices 0 to 3 used in onItemSelected and
      * onClick.
@@ -55,7 +56,7 @@ public class Area extends AppCompatActivity implements AdapterView.OnItemSelecte
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
         shapeSpinner.setOnItemSelectedListener(this);
@@ -170,12 +171,12 @@ public class Area extends AppCompatActivity implements AdapterView.OnItemSelecte
                 }
             });
 
-            android.support.v7.app.AlertDialog alert =builder.create();
+            AlertDialog alert =builder.create();
             alert.show();
 
         } catch (Exception e) {
-            // Any exception from the parsing above ends here. 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "One or More Input are Empty", 0).show();
+            // Any exception from the parsing above ends here.
+            Toast.makeText(this, "One or More Input are Empty", Toast.LENGTH_SHORT).show();
 
         }
     }

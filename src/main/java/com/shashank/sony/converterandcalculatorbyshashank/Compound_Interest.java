@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Compound_Interest extends AppCompatActivity implements Button.OnClickListener {
@@ -22,7 +23,7 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
      */
     Double principal,rate,years,amount,compoundingFrequency;
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     @Override
     public boolean onSupportNavigateUp(){
         finish();
@@ -43,7 +44,7 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         calculateButton.setOnClickListener(this);
     }
@@ -108,7 +109,7 @@ public class Compound_Interest extends AppCompatActivity implements Button.OnCli
             });
         }
         // Both branches assign builder, so it is always set here.
-        android.support.v7.app.AlertDialog alert =builder.create();
+        AlertDialog alert =builder.create();
         alert.show();
 
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Counter extends AppCompatActivity implements Button.OnClickListener{
@@ -19,7 +20,7 @@ public class Counter extends AppCompatActivity implements Button.OnClickListener
     TextView countText;
     Button incrementButton,decrementButton,resetButton;
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     @Override
     public boolean onSupportNavigateUp(){
         finish();
@@ -39,7 +40,7 @@ public class Counter extends AppCompatActivity implements Button.OnClickListener
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         incrementButton.setOnClickListener(this);
         decrementButton.setOnClickListener(this);

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.SimpleDateFormat;
@@ -27,7 +28,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
      */
     int startDay,startMonth,startYear,endDay,endMonth,endYear;
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     @Override
     public boolean onSupportNavigateUp(){
         finish();
@@ -46,7 +47,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         startDateButton.setOnClickListener(this);
@@ -151,7 +152,7 @@ public class Date_Calculator extends AppCompatActivity implements Button.OnClick
                     dialogInterface.cancel();
                 }
             });
-            android.support.v7.app.AlertDialog alert =builder.create();
+            AlertDialog alert =builder.create();
             alert.show();
         }
     }

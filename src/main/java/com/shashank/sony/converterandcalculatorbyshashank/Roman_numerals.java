@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -25,7 +26,7 @@ public class Roman_numerals extends AppCompatActivity implements View.OnClickLis
     int number;
     private AdView adView;
 
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
 
 
     @Override
@@ -127,7 +128,7 @@ public class Roman_numerals extends AppCompatActivity implements View.OnClickLis
         adView = (AdView) findViewById(R.id.adView);
 
         home.initializeAds(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         convertButton.setOnClickListener(this);

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -31,7 +32,7 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
     private AdView adView;
 
 
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
 
     @Override
     public void onStartTrackingTouch(DiscreteSeekBar discreteSeekBar) {
@@ -120,7 +121,7 @@ public class Service_Tax extends AppCompatActivity implements View.OnClickListen
         adView = (AdView) findViewById(R.id.adView);
 
         home.initializeAds(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Caps the seek bar at 50 steps, which with the 0.5 factor above limits the rate to 25
         // percent.

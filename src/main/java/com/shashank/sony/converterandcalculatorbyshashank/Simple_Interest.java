@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -24,7 +25,7 @@ public class Simple_Interest extends AppCompatActivity implements View.OnClickLi
     Double principal, rate, time, interest;
     private AdView adView;
 
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -99,7 +100,7 @@ public class Simple_Interest extends AppCompatActivity implements View.OnClickLi
         adView = (AdView) findViewById(R.id.adView);
 
         home.initializeAds(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The listener is attached after all three fields it reads have been looked up.

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
@@ -30,7 +31,7 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
     Double total, perPerson, tip;
     private AdView adView;
 
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -127,7 +128,7 @@ public class Tip_Calculator extends AppCompatActivity implements DiscreteSeekBar
         adView = (AdView) findViewById(R.id.adView);
 
         home.initializeAds(this.getApplicationContext());
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         calculateButton.setOnClickListener(this);

@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -26,7 +27,7 @@ import com.google.android.gms.ads.AdView;
 public class Volume extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
     private AdView adView;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
 
     String shapeNames[] = {"Cyliner", "Cube", "Sphere" , "Hemisphere"};
     TextView titleView;
@@ -147,7 +148,7 @@ public class Volume extends AppCompatActivity implements View.OnClickListener, A
 
         home.initializeAds(getApplicationContext());
 
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         calculateButton.setOnClickListener(this);
