@@ -33,14 +33,13 @@ public class converters extends AppCompatActivity implements View.OnClickListene
     TextView fromValueView;
     TextView titleView;
     TextView eraseAllButton;
-    TextView wdot;
-    TextView erw;
+    TextView plusMinusButton;
     TextView button0, button1, button2, button3, button4, button5, button6, button7, button8, button9;
     TextView dotButton, hintView;
     FloatingActionButton convertButton;
     ImageView changeUnitButton, eraseButton;
     LinearLayout converterBackground, buttonLayout, fromLayout;
-    LinearLayout to;
+    LinearLayout toLayout;
     TextView toUnitSymbol;
     TextView fromUnitSymbol;
     private AdView adView;
@@ -54,7 +53,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
      * Sign flag for currentInput: 1 while the text starts with "-", 0 otherwise. The erase and
      * clear keys reset it together with the text, so flag and text stay in step.
      */
-    int selectedIndex = 0;
+    int signFlag = 0;
     /**
      * Keypad text. It starts at "1", so the first display converts one unit. The keypad rules keep
      * it non-empty: digits, at most one point, and an optional leading minus, which is a form
@@ -63,7 +62,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
      * this amount, so changing it means changing all of them.
      */
     String currentInput = "1";
-    String inputText;
+    String savedToUnit;
     /**
      * inputValue is parsed again from currentInput on every click, before any conversion call.
      */
@@ -271,7 +270,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The launching intent must carry a "data" extra; getStringExtra returns null without it,
-        // and the first data.equals below would then throw a NullPointerException.
+        // and the first category.equals below would then throw a NullPointerException.
         category = getIntent().getStringExtra("data");
 
         // The theme has to be set before super.onCreate so the converter's colours apply.
@@ -348,7 +347,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
         convertButton = (FloatingActionButton) findViewById(R.id.fab);
         converterBackground = (LinearLayout) findViewById(R.id.converterbg);
         fromLayout = (LinearLayout) findViewById(R.id.linearLayoutfromunit);
-        to = (LinearLayout) findViewById(R.id.linearLayouttounit);
+        toLayout = (LinearLayout) findViewById(R.id.linearLayouttounit);
         fromUnit = (TextView) findViewById(R.id.unitnamefrom);
         fromUnitSymbol = (TextView) findViewById(R.id.unitnamesymbolfrom);
         toUnit = (TextView) findViewById(R.id.unitnameto);
@@ -363,14 +362,11 @@ public class converters extends AppCompatActivity implements View.OnClickListene
         button1 = (TextView) findViewById(R.id.one);
         button2 = (TextView) findViewById(R.id.two);
         button3 = (TextView) findViewById(R.id.three);
-        wdot = (TextView) findViewById(R.id.plusminus);
+        plusMinusButton = (TextView) findViewById(R.id.plusminus);
         button0 = (TextView) findViewById(R.id.zero);
         dotButton = (TextView) findViewById(R.id.point);
         eraseAllButton = (TextView) findViewById(R.id.eraseall);
         fromValueView = (TextView) findViewById(R.id.from);
-        // erw and wdot are found from the same plusminus id and so are the same view; registering
-        // both just sets the same listener on it twice.
-        erw = (TextView) findViewById(R.id.plusminus);
         eraseButton = (ImageView) findViewById(R.id.erase);
         changeUnitButton = (ImageView) findViewById(R.id.changeunit);
         home.initializeAds(getApplicationContext());
@@ -390,16 +386,15 @@ public class converters extends AppCompatActivity implements View.OnClickListene
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
         button3.setOnClickListener(this);
-        wdot.setOnClickListener(this);
+        plusMinusButton.setOnClickListener(this);
         button0.setOnClickListener(this);
         dotButton.setOnClickListener(this);
         eraseAllButton.setOnClickListener(this);
-        erw.setOnClickListener(this);
         eraseButton.setOnClickListener(this);
         changeUnitButton.setOnClickListener(this);
         convertButton.setOnClickListener(this);
         fromLayout.setOnClickListener(this);
-        to.setOnClickListener(this);
+        toLayout.setOnClickListener(this);
         // This chain must list the same keys as the theme chain above. A key present only here
         // keeps the default theme, and a key present only there reaches the final return, so the
         // input text is never set.
@@ -639,11 +634,9 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        // id is used only for the share check; the keypad branches call getId() again.
-        int id=v.getId();
         // Share action. This branch does not return, so the rest of the method still runs: the
         // value is redisplayed and the current conversion is computed again.
-        if(id==R.id.fab){
+        if(v.getId()==R.id.fab){
             // ACTION_SEND with type text/plain lets any app that accepts plain text receive it.
             // Subject and body are fixed strings; neither the input nor the result is attached.
             Intent i=new Intent(Intent.ACTION_SEND);
@@ -759,14 +752,14 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                         // The flag has to drop along with the minus. Left at 1, the next +/- press
                         // would cut the first character off "0" and leave an empty string that
                         // cannot be parsed.
-                        selectedIndex=0;
+                        signFlag=0;
                     }
                 }
                 else {
                     // Deleting the last remaining character shows "0" rather than an empty string,
                     // which Double.parseDouble would reject.
                     currentInput="0";
-                    selectedIndex=0;
+                    signFlag=0;
                 }
 
             }
@@ -776,26 +769,26 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 // Clear-all resets the text and the sign flag together, the same as the
                 // single-character backspace case.
                 currentInput="0";
-                selectedIndex=0;
+                signFlag=0;
 
             }
             else  if(v.getId()==R.id.plusminus){
-                // selectedIndex is 1 while the input carries a leading minus sign
-                if(selectedIndex==0) {
+                // signFlag is 1 while the input carries a leading minus sign
+                if(signFlag==0) {
                     // A plain "0" is not negated, so "-0" never forms from it. "0." is a different
                     // string and can still become "-0.".
                     if(!currentInput.equals("0")) {
                         currentInput = "-" + currentInput;
                         // The flag is set in the same step that adds the minus, so it always
                         // matches the first character.
-                        selectedIndex = 1;
+                        signFlag = 1;
                     }
                 }
-                else if(selectedIndex==1){
+                else if(signFlag==1){
                     // Drops the first character, which is the minus while the flag is 1: "-2.5"
                     // becomes "2.5" and the flag returns to 0.
                     currentInput=currentInput.substring(1);
-                    selectedIndex=0;
+                    signFlag=0;
                 }
 
             }
@@ -804,15 +797,15 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 // written. Writing first would copy one unit into both rows. The typed value stays
                 // as it is and is converted below with the units exchanged.
                 savedFromUnit=fromUnit.getText().toString();
-                inputText=toUnit.getText().toString();
+                savedToUnit=toUnit.getText().toString();
                 toUnit.setText(savedFromUnit);
-                fromUnit.setText(inputText);
+                fromUnit.setText(savedToUnit);
                 // Symbols use the same read-both-then-write order. The scratch fields are reused,
                 // so from here on they hold symbols, not names.
                 savedFromUnit=fromUnitSymbol.getText().toString();
-                inputText=toUnitSymbol.getText().toString();
+                savedToUnit=toUnitSymbol.getText().toString();
                 toUnitSymbol.setText(savedFromUnit);
-                fromUnitSymbol.setText(inputText);
+                fromUnitSymbol.setText(savedToUnit);
 
             }
         }
@@ -2428,7 +2421,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        convertValue();
+                        convertFrequency();
                     }
                 });
 
@@ -2489,7 +2482,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        convertValue();
+                        convertFrequency();
                     }
                 });
 
@@ -2497,7 +2490,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             }
             // Frequency result recomputed on every click in this category.
-            convertValue();
+            convertFrequency();
         }
         else if(category.equals("image")){
             // Image category: pickers for both rows, then convertImage.
@@ -3173,7 +3166,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        convertUnits();
+                        convertFlow();
                     }
                 });
 
@@ -3240,7 +3233,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
                 builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        convertUnits();
+                        convertFlow();
                     }
                 });
 
@@ -3248,7 +3241,7 @@ public class converters extends AppCompatActivity implements View.OnClickListene
 
             }
             // Flow result recomputed on every click in this category.
-            convertUnits();
+            convertFlow();
         }
         else if(category.equals("resolution")){
             // Resolution category: pickers for both rows, then convertResolution.
@@ -9220,7 +9213,7 @@ public void convertDensity() {
     }
 
     // volume flow converter. Converts inputValue from fromUnit to toUnit, stores it in resultValue and shows it in resultView
-    public void convertUnits(){
+    public void convertFlow(){
 
         // m3/s to rest of units.
         if (fromUnit.getText().equals("cubic metre per second")){
@@ -9965,7 +9958,7 @@ public void convertDensity() {
     }
 
     // Converts inputValue between frequency / angular speed units and shows the result
-    public void convertValue(){
+    public void convertFrequency(){
 
 
         // Labels are matched by exact, case-sensitive text. If either label matches none of the
